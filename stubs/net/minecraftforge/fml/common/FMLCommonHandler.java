@@ -1,0 +1,26 @@
+// Stand-in for Forge's FMLCommonHandler (the host is not rebuilt here): knows the side it runs on.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private Side side = Side.CLIENT;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+
+	public Side getEffectiveSide() {
+		return side;
+	}
+
+	/** Set by the start, as the launcher does. */
+	public void setSide(Side side) {
+		this.side = side;
+	}
+}

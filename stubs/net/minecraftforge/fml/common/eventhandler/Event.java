@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event (the host is not rebuilt here).
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
