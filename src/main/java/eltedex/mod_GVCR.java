@@ -1,6 +1,11 @@
 package eltedex;
 
+import eltedex.block.BlockBuilding_Camp_So2;
+import eltedex.block.BlockBuilding_x128;
+import eltedex.block.Blockx128;
+
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -130,12 +135,66 @@ public class mod_GVCR {
 	public void postInit(FMLPostInitializationEvent event) {
 	}
 
+	/**
+	 * Every block of the mod, under the name of its field. The blocks whose own class has not come
+	 * yet, and those no file gives one, are plain structure blocks.
+	 */
 	@SubscribeEvent
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {
+		b_setter = block(event, new Blockx128(), "b_setter");
+		b_x128 = block(event, new BlockBuilding_x128(), "b_x128");
+		b_camp_so2 = block(event, new BlockBuilding_Camp_So2(), "b_camp_so2");
+		abandoned_factory = block(event, plainBlock(), "abandoned_factory");
+		b_aipod = block(event, plainBlock(), "b_aipod");
+		b_base_g = block(event, plainBlock(), "b_base_g");
+		b_beacon = block(event, plainBlock(), "b_beacon");
+		b_beacon_b = block(event, plainBlock(), "b_beacon_b");
+		b_camp_g1 = block(event, plainBlock(), "b_camp_g1");
+		b_camp_g2 = block(event, plainBlock(), "b_camp_g2");
+		b_g_airbase = block(event, plainBlock(), "b_g_airbase");
+		b_goods = block(event, plainBlock(), "b_goods");
+		b_goods1 = block(event, plainBlock(), "b_goods1");
+		b_goods2 = block(event, plainBlock(), "b_goods2");
+		b_goods3 = block(event, plainBlock(), "b_goods3");
+		b_ied = block(event, plainBlock(), "b_ied");
+		b_mission1 = block(event, plainBlock(), "b_mission1");
+		b_ship = block(event, plainBlock(), "b_ship");
+		b_spawner_one_g = block(event, plainBlock(), "b_spawner_one_g");
+		b_spawner_one_g_boat = block(event, plainBlock(), "b_spawner_one_g_boat");
+		b_spawner_one_g_bomber = block(event, plainBlock(), "b_spawner_one_g_bomber");
+		b_spawner_one_g_efire = block(event, plainBlock(), "b_spawner_one_g_efire");
+		b_spawner_one_g_ehmg = block(event, plainBlock(), "b_spawner_one_g_ehmg");
+		b_spawner_one_g_heli = block(event, plainBlock(), "b_spawner_one_g_heli");
+		b_spawner_one_g_tank = block(event, plainBlock(), "b_spawner_one_g_tank");
+		b_spawner_one_gb_gekkou = block(event, plainBlock(), "b_spawner_one_gb_gekkou");
+		b_spawner_one_gb_mbm08 = block(event, plainBlock(), "b_spawner_one_gb_mbm08");
+		b_spawner_one_gb_st1 = block(event, plainBlock(), "b_spawner_one_gb_st1");
+		b_spawner_one_set_aag = block(event, plainBlock(), "b_spawner_one_set_aag");
+		b_spawner_one_set_cannon = block(event, plainBlock(), "b_spawner_one_set_cannon");
+		b_spawner_one_set_hmg = block(event, plainBlock(), "b_spawner_one_set_hmg");
+		b_spawner_one_so_apc = block(event, plainBlock(), "b_spawner_one_so_apc");
+		b_spawner_one_so_f = block(event, plainBlock(), "b_spawner_one_so_f");
+		b_spawner_one_so_heli = block(event, plainBlock(), "b_spawner_one_so_heli");
+		b_spawner_one_so_s = block(event, plainBlock(), "b_spawner_one_so_s");
+		b_spawner_one_so_tank = block(event, plainBlock(), "b_spawner_one_so_tank");
+		b_spawnern_g = block(event, plainBlock(), "b_spawnern_g");
+		b_spawnern_so = block(event, plainBlock(), "b_spawnern_so");
+		b_test = block(event, plainBlock(), "b_test");
+	}
+
+	private static Block plainBlock() {
+		return new Block(Material.field_151576_e).func_149711_c(1.5F).func_149752_b(1.0F);
+	}
+
+	private static Block block(RegistryEvent.Register<Block> event, Block block, String name) {
+		block.func_149663_c(name).func_149647_a(tabgg_b).setRegistryName(MOD_ID, name);
+		event.getRegistry().register(block);
+		return block;
 	}
 
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
+		GVCBlockItemRegistry.registry(INSTANCE, event);
 	}
 
 	@SubscribeEvent

@@ -1,13 +1,36 @@
-// Stand-in for Minecraft's Item (the engine is not rebuilt here).
+// Stand-in for Minecraft's Item (the engine is not rebuilt here): settings and the hooks a stack in use calls.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+
 	protected int field_77777_bU = 64;
+	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
+
+	public static Item func_150898_a(Block block) {
+		Item item = BLOCK_TO_ITEM.get(block);
+		return item == null ? Items.field_190931_a : item;
+	}
 
 	public Item func_77655_b(String name) {
 		this.unlocalizedName = name;
@@ -26,5 +49,41 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public CreativeTabs func_77640_w() {
 		return tab;
+	}
+
+	public Item func_77625_d(int size) {
+		this.field_77777_bU = size;
+		return this;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public Item func_77656_e(int damage) {
+		this.maxDamage = damage;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return EnumActionResult.PASS;
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** rayTrace: the block the player looks at within reach (5 blocks). */
+	protected RayTraceResult func_77621_a(World world, EntityPlayer player, boolean useLiquids) {
+		Vec3d eyes = player.func_174824_e(1.0F);
+		Vec3d end = eyes.func_72441_c(player.func_70040_Z().field_72450_a * 5.0D, player.func_70040_Z().field_72448_b * 5.0D, player.func_70040_Z().field_72449_c * 5.0D);
+		return world.func_147447_a(eyes, end, useLiquids, !useLiquids, false);
 	}
 }

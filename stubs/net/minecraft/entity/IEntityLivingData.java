@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IEntityLivingData (the engine is not rebuilt here).
+package net.minecraft.entity;
+
+public interface IEntityLivingData {
+}

@@ -1,0 +1,84 @@
+// Stand-in for Minecraft's EntityPlayer (the engine is not rebuilt here): a named player whose hands and
+// armour are its inventory's slots; the chat it is sent is kept.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public final List<ITextComponent> messages = new ArrayList<>();
+	private final String name;
+
+	public EntityPlayer(World world, String name) {
+		super(world);
+		this.name = name;
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
+	}
+
+	@Override
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		if (slot == EntityEquipmentSlot.MAINHAND) {
+			return field_71071_by.func_70448_g();
+		}
+		return slot == EntityEquipmentSlot.OFFHAND ? field_71071_by.field_184439_c[0] : field_71071_by.field_70460_b[slot.func_188454_b()];
+	}
+
+	@Override
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		if (slot == EntityEquipmentSlot.MAINHAND) {
+			field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
+		} else if (slot == EntityEquipmentSlot.OFFHAND) {
+			field_71071_by.field_184439_c[0] = stack;
+		} else {
+			field_71071_by.field_70460_b[slot.func_188454_b()] = stack;
+		}
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return name;
+	}
+
+	/** Forge: the name shown for the player. */
+	public String getDisplayNameString() {
+		return name;
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
+	}
+
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public void func_145747_a(ITextComponent message) {
+		messages.add(message);
+	}
+
+	/** The stacks in the inventory tick with their holder, as decrementAnimations does. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		for (int i = 0; i < field_71071_by.field_70462_a.length; i++) {
+			field_71071_by.field_70462_a[i].func_77945_a(field_70170_p, this, i, i == field_71071_by.field_70461_c);
+		}
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+}
