@@ -13,6 +13,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -36,6 +37,7 @@ public class Start {
 		MinecraftForge.EVENT_BUS.unregister(modClass);
 		ForgeRegistries.BLOCKS.clear();
 		ForgeRegistries.ITEMS.clear();
+		TileEntity.field_190562_f.clear();
 
 		Object instance = modClass.getDeclaredConstructor().newInstance();
 		for (Field f : modClass.getDeclaredFields()) {
@@ -77,6 +79,11 @@ public class Start {
 		System.out.println("Loaded " + instance.getClass().getName() + " on the " + side + " side");
 		print("blocks", names(ForgeRegistries.BLOCKS));
 		print("items", names(ForgeRegistries.ITEMS));
+		List<String> tiles = new ArrayList<>();
+		for (Object key : TileEntity.field_190562_f.keySet()) {
+			tiles.add(key.toString());
+		}
+		print("tile entities", tiles);
 		System.out.println("config (" + new File(gameDir, "config").getPath() + "):");
 		for (Field f : instance.getClass().getFields()) {
 			if (f.getName().startsWith("cfg_") && Modifier.isStatic(f.getModifiers())) {

@@ -1,12 +1,26 @@
 package eltedex;
 
+import eltedex.block.tile.TileEntityGoods;
+import eltedex.block.tile.TileEntityGoods1;
+import eltedex.block.tile.TileEntityGoods2;
+import eltedex.block.tile.TileEntityGoods3;
+import eltedex.block.tile.TileEntity_AIPOD;
+import eltedex.block.tile.TileEntity_IED;
+import eltedex.render.tile.TileRenderGoods;
+import eltedex.render.tile.TileRenderGoods1;
+import eltedex.render.tile.TileRenderGoods2;
+import eltedex.render.tile.TileRenderGoods3;
+import eltedex.render.tile.TileRender_AIPOD;
+import eltedex.render.tile.TileRender_IED;
+
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 import org.lwjgl.input.Keyboard;
 
 /**
- * Client side of the proxy: registers the squad keys (X opens the squad GUI, G marks a point).
+ * Client side of the proxy: registers the squad keys (X opens the squad GUI, G marks a point) and
+ * binds the renderers.
  */
 public class ClientProxy extends CommonProxy {
 
@@ -22,6 +36,12 @@ public class ClientProxy extends CommonProxy {
 	public void preInit() {
 		ClientRegistry.registerKeyBinding(KEY_X);
 		ClientRegistry.registerKeyBinding(KEY_G);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntity_AIPOD.class, new TileRender_AIPOD());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntity_IED.class, new TileRender_IED());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGoods.class, new TileRenderGoods());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGoods1.class, new TileRenderGoods1());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGoods2.class, new TileRenderGoods2());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGoods3.class, new TileRenderGoods3());
 	}
 
 	@Override

@@ -1,8 +1,18 @@
 package eltedex;
 
 import eltedex.block.BlockBuilding_Camp_So2;
+import eltedex.block.Block_AIPOD;
+import eltedex.block.Block_Goods;
+import eltedex.block.Block_IED;
 import eltedex.block.BlockBuilding_x128;
 import eltedex.block.Blockx128;
+import eltedex.block.tile.TileEntityGoods;
+import eltedex.block.tile.TileEntityGoods1;
+import eltedex.block.tile.TileEntityGoods2;
+import eltedex.block.tile.TileEntityGoods3;
+import eltedex.block.tile.TileEntity_AIPOD;
+import eltedex.block.tile.TileEntity_IED;
+import eltedex.item.ItemDogTag;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -10,6 +20,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.event.RegistryEvent;
@@ -19,6 +30,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -124,6 +136,13 @@ public class mod_GVCR {
 		cfg_invasion_cycle = config.getInt("cfg_invasion_cycle", g, 600, 1, 100000, "Ticks between the waves of a mission");
 		cfg_invasion_spawnmax = config.getInt("cfg_invasion_spawnmax", g, 4, 0, 100, "Extra infantry in each wave of a mission");
 		config.save();
+
+		GameRegistry.registerTileEntity(TileEntity_AIPOD.class, new ResourceLocation(MOD_ID, "TileEntity_AIPOD"));
+		GameRegistry.registerTileEntity(TileEntity_IED.class, new ResourceLocation(MOD_ID, "TileEntity_IED"));
+		GameRegistry.registerTileEntity(TileEntityGoods.class, new ResourceLocation(MOD_ID, "TileEntityGoods"));
+		GameRegistry.registerTileEntity(TileEntityGoods1.class, new ResourceLocation(MOD_ID, "TileEntityGoods1"));
+		GameRegistry.registerTileEntity(TileEntityGoods2.class, new ResourceLocation(MOD_ID, "TileEntityGoods2"));
+		GameRegistry.registerTileEntity(TileEntityGoods3.class, new ResourceLocation(MOD_ID, "TileEntityGoods3"));
 		proxy.preInit();
 	}
 
@@ -145,18 +164,18 @@ public class mod_GVCR {
 		b_x128 = block(event, new BlockBuilding_x128(), "b_x128");
 		b_camp_so2 = block(event, new BlockBuilding_Camp_So2(), "b_camp_so2");
 		abandoned_factory = block(event, plainBlock(), "abandoned_factory");
-		b_aipod = block(event, plainBlock(), "b_aipod");
+		b_aipod = block(event, new Block_AIPOD(), "b_aipod");
 		b_base_g = block(event, plainBlock(), "b_base_g");
 		b_beacon = block(event, plainBlock(), "b_beacon");
 		b_beacon_b = block(event, plainBlock(), "b_beacon_b");
 		b_camp_g1 = block(event, plainBlock(), "b_camp_g1");
 		b_camp_g2 = block(event, plainBlock(), "b_camp_g2");
 		b_g_airbase = block(event, plainBlock(), "b_g_airbase");
-		b_goods = block(event, plainBlock(), "b_goods");
-		b_goods1 = block(event, plainBlock(), "b_goods1");
-		b_goods2 = block(event, plainBlock(), "b_goods2");
-		b_goods3 = block(event, plainBlock(), "b_goods3");
-		b_ied = block(event, plainBlock(), "b_ied");
+		b_goods = block(event, new Block_Goods(0), "b_goods");
+		b_goods1 = block(event, new Block_Goods(1), "b_goods1");
+		b_goods2 = block(event, new Block_Goods(2), "b_goods2");
+		b_goods3 = block(event, new Block_Goods(3), "b_goods3");
+		b_ied = block(event, new Block_IED(), "b_ied");
 		b_mission1 = block(event, plainBlock(), "b_mission1");
 		b_ship = block(event, plainBlock(), "b_ship");
 		b_spawner_one_g = block(event, plainBlock(), "b_spawner_one_g");
@@ -192,8 +211,16 @@ public class mod_GVCR {
 		return block;
 	}
 
+	private static Item item(RegistryEvent.Register<Item> event, Item item, String name) {
+		item.func_77655_b(name).setRegistryName(MOD_ID, name);
+		item.func_77637_a(tabgg);
+		event.getRegistry().register(item);
+		return item;
+	}
+
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
+		i_dogtag = item(event, new ItemDogTag(), "i_dogtag");
 		GVCBlockItemRegistry.registry(INSTANCE, event);
 	}
 

@@ -50,6 +50,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149782_v;
 	}
 
+	/** The blast resistance an explosion meets, as Block.getExplosionResistance gives it. */
+	public float getExplosionResistanceValue() {
+		return field_149781_w / 5.0F;
+	}
+
 	public Block func_149752_b(float resistance) {
 		this.field_149781_w = resistance * 3.0F;
 		return this;

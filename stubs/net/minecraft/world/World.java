@@ -37,6 +37,7 @@ public class World implements IBlockAccess {
 	public EnumDifficulty difficulty = EnumDifficulty.NORMAL;
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<EnumParticleTypes> particles = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
 	private long worldTime;
@@ -266,9 +267,34 @@ public class World implements IBlockAccess {
 		particles.add(type);
 	}
 
-	/** tick: the time goes on, then every ticking tile entity and every entity is updated. */
+	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
+		return func_72885_a(exploder, x, y, z, strength, false, damagesTerrain);
+	}
+
+	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float strength, boolean flaming, boolean damagesTerrain) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, flaming, damagesTerrain);
+		explosion.func_77278_a();
+		explosion.func_77279_a(true);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/**
+	 * tick: the time goes on, then every ticking tile entity and every entity is updated. On the
+	 * client, blocks within 16 blocks of a player get their random display tick.
+	 */
 	public void func_72835_b() {
 		worldTime++;
+		if (field_72995_K) {
+			for (Map.Entry<BlockPos, IBlockState> b : new ArrayList<>(blocks.entrySet())) {
+				for (EntityPlayer p : field_73010_i) {
+					if (p.func_180425_c().func_177951_i(b.getKey()) <= 256.0D) {
+						b.getValue().func_177230_c().func_180655_c(b.getValue(), this, b.getKey(), field_73012_v);
+						break;
+					}
+				}
+			}
+		}
 		for (TileEntity tile : new ArrayList<>(field_147482_g)) {
 			if (!tile.func_145837_r() && tile instanceof ITickable) {
 				((ITickable) tile).func_73660_a();

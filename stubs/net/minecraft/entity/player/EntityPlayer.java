@@ -9,6 +9,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.stats.StatBase;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -18,6 +19,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final List<ITextComponent> messages = new ArrayList<>();
+	public final List<StatBase> stats = new ArrayList<>();
 	private final String name;
 
 	public EntityPlayer(World world, String name) {
@@ -61,6 +63,10 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
 		return true;
+	}
+
+	public void func_71029_a(StatBase stat) {
+		stats.add(stat);
 	}
 
 	@Override

@@ -22,6 +22,16 @@ public class Vec3i {
 		return z;
 	}
 
+	public double func_177951_i(Vec3i o) {
+		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double func_177957_d(double px, double py, double pz) {
+		double dx = x + 0.5D - px, dy = y + 0.5D - py, dz = z + 0.5D - pz;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3i && ((Vec3i) o).x == x && ((Vec3i) o).y == y && ((Vec3i) o).z == z;
