@@ -2,6 +2,7 @@ package eltedex;
 
 import eltedex.block.BlockBuilding_Camp_So2;
 import eltedex.block.Block_AIPOD;
+import eltedex.block.Block_Beacon;
 import eltedex.block.Block_Goods;
 import eltedex.block.Block_IED;
 import eltedex.block.BlockBuilding_x128;
@@ -10,6 +11,7 @@ import eltedex.block.tile.TileEntityGoods;
 import eltedex.block.tile.TileEntityGoods1;
 import eltedex.block.tile.TileEntityGoods2;
 import eltedex.block.tile.TileEntityGoods3;
+import eltedex.block.tile.TileEntitySpawner_Beacon;
 import eltedex.block.tile.TileEntity_AIPOD;
 import eltedex.block.tile.TileEntity_IED;
 import eltedex.item.ItemDogTag;
@@ -143,6 +145,7 @@ public class mod_GVCR {
 		GameRegistry.registerTileEntity(TileEntityGoods1.class, new ResourceLocation(MOD_ID, "TileEntityGoods1"));
 		GameRegistry.registerTileEntity(TileEntityGoods2.class, new ResourceLocation(MOD_ID, "TileEntityGoods2"));
 		GameRegistry.registerTileEntity(TileEntityGoods3.class, new ResourceLocation(MOD_ID, "TileEntityGoods3"));
+		GameRegistry.registerTileEntity(TileEntitySpawner_Beacon.class, new ResourceLocation(MOD_ID, "TileEntitySpawner_Beacon"));
 		proxy.preInit();
 	}
 
@@ -166,8 +169,8 @@ public class mod_GVCR {
 		abandoned_factory = block(event, plainBlock(), "abandoned_factory");
 		b_aipod = block(event, new Block_AIPOD(), "b_aipod");
 		b_base_g = block(event, plainBlock(), "b_base_g");
-		b_beacon = block(event, plainBlock(), "b_beacon");
-		b_beacon_b = block(event, plainBlock(), "b_beacon_b");
+		b_beacon = block(event, new Block_Beacon(), "b_beacon");
+		b_beacon_b = block(event, new Block_Beacon(), "b_beacon_b");
 		b_camp_g1 = block(event, plainBlock(), "b_camp_g1");
 		b_camp_g2 = block(event, plainBlock(), "b_camp_g2");
 		b_g_airbase = block(event, plainBlock(), "b_g_airbase");
@@ -221,6 +224,35 @@ public class mod_GVCR {
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
 		i_dogtag = item(event, new ItemDogTag(), "i_dogtag");
+		// The mod's plain items, which soldiers carry and drop, recipes use and the other
+		// registries name.
+		am_dotsight = item(event, new Item(), "am_dotsight");
+		am_scope = item(event, new Item(), "am_scope");
+		am_acog = item(event, new Item(), "am_acog");
+		am_coyote = item(event, new Item(), "am_coyote");
+		am_kobra = item(event, new Item(), "am_kobra");
+		am_horo = item(event, new Item(), "am_horo");
+		am_bipod = item(event, new Item(), "am_bipod");
+		am_grip = item(event, new Item(), "am_grip");
+		am_anglegrip = item(event, new Item(), "am_anglegrip");
+		am_flashlight = item(event, new Item(), "am_flashlight");
+		am_lasersight = item(event, new Item(), "am_lasersight");
+		am_suppressor = item(event, new Item(), "am_suppressor");
+		gun_magazine = item(event, new Item(), "gun_magazine");
+		gun_magazinehg = item(event, new Item(), "gun_magazinehg");
+		gun_magazinemg = item(event, new Item(), "gun_magazinemg");
+		gun_magazinerpg = item(event, new Item(), "gun_magazinerpg");
+		gun_Shield = item(event, new Item(), "gun_Shield");
+		gun_grenade = item(event, new Item(), "gun_grenade");
+		gun_grenadet = item(event, new Item(), "gun_grenadet");
+		i_pra = item(event, new Item(), "i_pra");
+		i_wrench = item(event, new Item(), "i_wrench");
+		i_cm = item(event, new Item(), "i_cm");
+		i_aichip = item(event, new Item(), "i_aichip");
+		squad_cn = item(event, new Item(), "squad_cn");
+		mission_tier1 = item(event, new Item(), "mission_tier1");
+		mission_tier2 = item(event, new Item(), "mission_tier2");
+		mission_tier3 = item(event, new Item(), "mission_tier3");
 		GVCBlockItemRegistry.registry(INSTANCE, event);
 	}
 

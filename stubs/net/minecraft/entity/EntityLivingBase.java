@@ -70,6 +70,11 @@ public abstract class EntityLivingBase extends Entity {
 		return !field_70128_L && health > 0.0F;
 	}
 
+	@Override
+	public boolean func_70067_L() {
+		return !field_70128_L;
+	}
+
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}

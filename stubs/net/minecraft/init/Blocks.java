@@ -5,6 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockChest;
 import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
 
 public class Blocks {
 	public static final Block field_150350_a = make("air", new Block(Material.field_151579_a) {
@@ -36,6 +37,9 @@ public class Blocks {
 
 	private static Block make(String name, Block block, float hardness) {
 		block.func_149711_c(hardness).func_149663_c(name).setRegistryName("minecraft", name);
+		if (!name.equals("air") && !name.equals("water")) {
+			new ItemBlock(block).func_77655_b(name).setRegistryName("minecraft", name);
+		}
 		return block;
 	}
 }

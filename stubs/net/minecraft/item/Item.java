@@ -24,6 +24,20 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
+	public enum ToolMaterial {
+		WOOD(0.0F), STONE(1.0F), IRON(2.0F), DIAMOND(3.0F), GOLD(0.0F);
+
+		private final float damage;
+
+		ToolMaterial(float damage) {
+			this.damage = damage;
+		}
+
+		public float func_78000_c() {
+			return damage;
+		}
+	}
+
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private String unlocalizedName;
