@@ -12,11 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -60,6 +62,10 @@ public class Start {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		}
 		fire(instance, new FMLInitializationEvent());
+		if (side.isClient()) {
+			RenderingRegistry.ENTITY_RENDERERS.clear();
+			RenderingRegistry.loadEntityRenderers(new RenderManager());
+		}
 		fire(instance, new FMLPostInitializationEvent());
 		return instance;
 	}
@@ -84,6 +90,11 @@ public class Start {
 			tiles.add(key.toString());
 		}
 		print("tile entities", tiles);
+		List<String> renders = new ArrayList<>();
+		for (Class<?> type : RenderingRegistry.ENTITY_RENDERERS.keySet()) {
+			renders.add(type.getSimpleName());
+		}
+		print("entity renders", renders);
 		System.out.println("config (" + new File(gameDir, "config").getPath() + "):");
 		for (Field f : instance.getClass().getFields()) {
 			if (f.getName().startsWith("cfg_") && Modifier.isStatic(f.getModifiers())) {

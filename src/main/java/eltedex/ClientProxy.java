@@ -6,6 +6,13 @@ import eltedex.block.tile.TileEntityGoods2;
 import eltedex.block.tile.TileEntityGoods3;
 import eltedex.block.tile.TileEntity_AIPOD;
 import eltedex.block.tile.TileEntity_IED;
+import eltedex.entity.EntityG_ES;
+import eltedex.entity.EntityG_S;
+import eltedex.entity.EntityPMC_S;
+import eltedex.entity.EntitySo_S;
+import eltedex.render.RenderG_ES;
+import eltedex.render.RenderG_S;
+import eltedex.render.RenderPMC_S;
 import eltedex.render.tile.TileRenderGoods;
 import eltedex.render.tile.TileRenderGoods1;
 import eltedex.render.tile.TileRenderGoods2;
@@ -15,6 +22,7 @@ import eltedex.render.tile.TileRender_IED;
 
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 import org.lwjgl.input.Keyboard;
 
@@ -42,6 +50,11 @@ public class ClientProxy extends CommonProxy {
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGoods1.class, new TileRenderGoods1());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGoods2.class, new TileRenderGoods2());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGoods3.class, new TileRenderGoods3());
+
+		RenderingRegistry.registerEntityRenderingHandler(EntityG_S.class, manager -> new RenderG_S(manager, "eltedex:textures/mob/g_soldier.png"));
+		RenderingRegistry.registerEntityRenderingHandler(EntitySo_S.class, manager -> new RenderG_S(manager, "eltedex:textures/mob/so_soldier.png"));
+		RenderingRegistry.registerEntityRenderingHandler(EntityG_ES.class, RenderG_ES::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityPMC_S.class, RenderPMC_S::new);
 	}
 
 	@Override

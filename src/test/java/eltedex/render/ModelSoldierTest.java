@@ -3,9 +3,18 @@ package eltedex.render;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import net.minecraft.client.renderer.entity.RenderManager;
+import eltedex.entity.EntityG_ES;
+import eltedex.entity.EntityPMC_S;
+import eltedex.entity.EntitySo_S;
+
+import java.io.File;
+
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Test;
+
+import standin.Start;
 
 public class ModelSoldierTest {
 	@Test
@@ -21,8 +30,11 @@ public class ModelSoldierTest {
 	}
 
 	@Test
-	public void soldierRenderHasTheSoldierArmourLayer() {
-		RenderG_S render = new RenderG_S(new RenderManager(), "eltedex:textures/mob/g_soldier.png");
+	public void clientStartMakesTheSoldierRendersWithTheirArmourLayer() throws Exception {
+		Start.load(Side.CLIENT, new File("target/test-game"));
+		assertTrue(RenderingRegistry.ENTITY_RENDERERS.get(EntityPMC_S.class) instanceof RenderPMC_S);
+		assertTrue(RenderingRegistry.ENTITY_RENDERERS.get(EntityG_ES.class) instanceof RenderG_ES);
+		RenderG_S render = (RenderG_S) RenderingRegistry.ENTITY_RENDERERS.get(EntitySo_S.class);
 		assertEquals(1, render.getLayers().size());
 		assertTrue(render.getLayers().get(0) instanceof LayerSoldierArmor);
 	}
