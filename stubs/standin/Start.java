@@ -26,6 +26,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Start {
@@ -40,6 +41,7 @@ public class Start {
 		ForgeRegistries.BLOCKS.clear();
 		ForgeRegistries.ITEMS.clear();
 		TileEntity.field_190562_f.clear();
+		GameRegistry.RECIPES.clear();
 
 		Object instance = modClass.getDeclaredConstructor().newInstance();
 		for (Field f : modClass.getDeclaredFields()) {
@@ -95,6 +97,11 @@ public class Start {
 			renders.add(type.getSimpleName());
 		}
 		print("entity renders", renders);
+		List<String> recipes = new ArrayList<>();
+		for (Object key : GameRegistry.RECIPES.keySet()) {
+			recipes.add(key.toString());
+		}
+		print("recipes", recipes);
 		System.out.println("config (" + new File(gameDir, "config").getPath() + "):");
 		for (Field f : instance.getClass().getFields()) {
 			if (f.getName().startsWith("cfg_") && Modifier.isStatic(f.getModifiers())) {
