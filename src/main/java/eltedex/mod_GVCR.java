@@ -14,7 +14,9 @@ import eltedex.block.tile.TileEntityGoods3;
 import eltedex.block.tile.TileEntitySpawner_Beacon;
 import eltedex.block.tile.TileEntity_AIPOD;
 import eltedex.block.tile.TileEntity_IED;
+import eltedex.gui.GVCGuiHandler;
 import eltedex.item.ItemDogTag;
+import eltedex.network.GVCPacketHandler;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -32,6 +34,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -146,11 +149,13 @@ public class mod_GVCR {
 		GameRegistry.registerTileEntity(TileEntityGoods2.class, new ResourceLocation(MOD_ID, "TileEntityGoods2"));
 		GameRegistry.registerTileEntity(TileEntityGoods3.class, new ResourceLocation(MOD_ID, "TileEntityGoods3"));
 		GameRegistry.registerTileEntity(TileEntitySpawner_Beacon.class, new ResourceLocation(MOD_ID, "TileEntitySpawner_Beacon"));
+		GVCPacketHandler.init();
 		proxy.preInit();
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GVCGuiHandler());
 	}
 
 	@Mod.EventHandler

@@ -35,6 +35,7 @@ public class Items {
 
 	private static Item make(String name, Item item) {
 		item.func_77655_b(name).setRegistryName("minecraft", name);
+		Item.VANILLA_ITEMS.put(item.getRegistryName(), item);
 		return item;
 	}
 }

@@ -9,20 +9,25 @@ import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	/** Minecraft's own items by name (the Forge registry here holds only the mod's). */
+	public static final Map<ResourceLocation, Item> VANILLA_ITEMS = new HashMap<>();
 
 	public enum ToolMaterial {
 		WOOD(0.0F), STONE(1.0F), IRON(2.0F), DIAMOND(3.0F), GOLD(0.0F);
@@ -104,5 +109,17 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		Vec3d eyes = player.func_174824_e(1.0F);
 		Vec3d end = eyes.func_72441_c(player.func_70040_Z().field_72450_a * 5.0D, player.func_70040_Z().field_72448_b * 5.0D, player.func_70040_Z().field_72449_c * 5.0D);
 		return world.func_147447_a(eyes, end, useLiquids, !useLiquids, false);
+	}
+
+	/** getByNameOrId: the item registered under this name, or air. */
+	public static Item func_111206_d(String id) {
+		ResourceLocation name = new ResourceLocation(id);
+		Item item = ForgeRegistries.ITEMS.getValue(name);
+		return item != null ? item : VANILLA_ITEMS.getOrDefault(name, Items.field_190931_a);
+	}
+
+	/** Forge: called when the holder swings this item; true stops the swing. */
+	public boolean onEntitySwing(EntityLivingBase entity, ItemStack stack) {
+		return false;
 	}
 }

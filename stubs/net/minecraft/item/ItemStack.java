@@ -35,6 +35,14 @@ public final class ItemStack {
 		this.damage = damage;
 	}
 
+	/** Reads a stack written by func_77955_b. */
+	public ItemStack(NBTTagCompound compound) {
+		this(Item.func_111206_d(compound.func_74779_i("id")), compound.func_74762_e("Count"), compound.func_74762_e("Damage"));
+		if (compound.func_74764_b("tag")) {
+			this.tag = compound.func_74775_l("tag");
+		}
+	}
+
 	public ItemStack(net.minecraft.block.Block block) {
 		this(Item.func_150898_a(block), 1);
 	}
@@ -89,6 +97,25 @@ public final class ItemStack {
 
 	public boolean func_77942_o() {
 		return tag != null;
+	}
+
+	/** writeToNBT: the item's name, the count, the damage and the tag. */
+	public NBTTagCompound func_77955_b(NBTTagCompound compound) {
+		compound.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
+		compound.func_74768_a("Count", count);
+		compound.func_74768_a("Damage", damage);
+		if (tag != null) {
+			compound.func_74782_a("tag", tag);
+		}
+		return compound;
+	}
+
+	/** splitStack: takes up to the amount off this stack into a new one. */
+	public ItemStack func_77979_a(int amount) {
+		ItemStack split = func_77946_l();
+		split.func_190920_e(Math.min(amount, count));
+		count -= split.count;
+		return split;
 	}
 
 	public ItemStack func_77946_l() {

@@ -7,13 +7,17 @@ import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
@@ -21,6 +25,8 @@ public class EntityPlayer extends EntityLivingBase {
 	public final List<ITextComponent> messages = new ArrayList<>();
 	public final List<StatBase> stats = new ArrayList<>();
 	private final String name;
+	public Container field_71070_bA = new ContainerPlayer(field_71071_by, !field_70170_p.field_72995_K, this);
+	private final CooldownTracker cooldownTracker = new CooldownTracker();
 
 	public EntityPlayer(World world, String name) {
 		super(world);
@@ -86,5 +92,24 @@ public class EntityPlayer extends EntityLivingBase {
 	@Override
 	public float func_70047_e() {
 		return 1.62F;
+	}
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
+	/** The item cooldowns run down with the player's ticks. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		cooldownTracker.func_185144_a();
+	}
+
+	/** Forge: opens the mod's GUI; on the server, the container its GUI handler gives is the open one. */
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+		Container container = this instanceof EntityPlayerMP ? NetworkRegistry.INSTANCE.getRemoteGuiContainer(mod, this, modGuiId, world, x, y, z) : null;
+		if (container != null) {
+			field_71070_bA = container;
+		}
 	}
 }
