@@ -4,12 +4,15 @@
 package gvclib.entity.living;
 
 import gvclib.item.ItemGunBase;
+import gvclib.world.GVCExplosionBase;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.Vec3d;
 
 public class AI_EntityWeapon {
 	private static final int GUN_CYCLE = 10;
@@ -81,5 +84,44 @@ public class AI_EntityWeapon {
 		float damage = stack.func_77973_b() instanceof ItemSword ? ((ItemSword) stack.func_77973_b()).func_150931_i() : 4.0F;
 		target.func_70097_a(DamageSource.func_76358_a(entity), damage);
 		entity.weaponwait = SWORD_CYCLE;
+	}
+
+	/** Whether the target is within the knife's reach (range across, up and down); the caller strikes. */
+	public static boolean KnifeAttack(EntityGVCLivingBase entity, int id, double range, double range2, double up, double down) {
+		return getRange(entity, range, up, down);
+	}
+
+	/** One shot at the mob's target within the range (see shot). */
+	public static void Attacktask_new(EntityGVCLivingBase entity, EntityGVCLivingBase ai, int id, double range, String model, String tex,
+			String modelf, String texf, int ftime, SoundEvent sound, float f, double w, double h, double z, float xoffset, double yoffset,
+			double px, double py, double pz, Vec3d lock, float rote, double maxy, double miny, int power, float speed, float bure, float ex,
+			boolean extrue, int kazu, double gra, int maxtime, int dameid) {
+		shot(entity, entity.targetentity, range, sound, power, ex, extrue, kazu);
+	}
+
+	/** One shot at the given target within the range (see shot). */
+	public static void AIWeapon(EntityGVCLivingBase entity, EntityGVCLivingBase ai, int id, int range, String model, String tex, String modelf,
+			String texf, int ftime, SoundEvent sound, float f, double w, double h, double z, double px, double py, double pz, Vec3d lock,
+			float rote, double maxy, double miny, int power, float speed, float bure, float ex, boolean extrue, int kazu, double gra,
+			int maxtime, int dameid, EntityLivingBase target) {
+		shot(entity, target, range, sound, power, ex, extrue, kazu);
+	}
+
+	/**
+	 * A shot at a target seen within range: its sound, then the power for each of the kazu rounds as
+	 * a projectile hit from the shooter, and for an explosive round (ex above 0) an explosion of
+	 * that strength at the target, breaking blocks only if extrue. The round does not fly here, so
+	 * models, offsets, aim, speed, spread, drop and lifetime change nothing.
+	 */
+	static void shot(EntityGVCLivingBase shooter, EntityLivingBase target, double range, SoundEvent sound, int power, float ex, boolean extrue, int kazu) {
+		if (target == null || shooter.field_70170_p.field_72995_K || !target.func_70089_S() || shooter.func_70032_d(target) > range
+				|| !shooter.func_70635_at().func_75522_a(target)) {
+			return;
+		}
+		shooter.func_184185_a(sound, 1.0F, 1.0F);
+		target.func_70097_a(DamageSource.func_76358_a(shooter).func_76349_b(), power * kazu);
+		if (ex > 0.0F) {
+			GVCExplosionBase.ExplosionKai(shooter, shooter, target.field_70165_t, target.field_70163_u, target.field_70161_v, ex, false, extrue);
+		}
 	}
 }

@@ -135,6 +135,16 @@ public class EntityGVCLivingBase extends EntityCreature {
 		if (weaponwait > 0) {
 			--weaponwait;
 		}
+		// A mob given aitypemax picks its next AI type (0 to aitypemaxset - 1) every aitypemax
+		// ticks, and likewise its second one by aitypemax2 and aitypemaxset2.
+		if (aitypemax > 0 && ++aitypetime >= aitypemax) {
+			aitype = field_70146_Z.nextInt(aitypemaxset);
+			aitypetime = 0;
+		}
+		if (aitypemax2 > 0 && ++aitypetime2 >= aitypemax2) {
+			aitype2 = field_70146_Z.nextInt(aitypemaxset2);
+			aitypetime2 = 0;
+		}
 	}
 
 	@Override

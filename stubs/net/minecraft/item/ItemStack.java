@@ -43,6 +43,10 @@ public final class ItemStack {
 		this(Item.func_150898_a(block), count);
 	}
 
+	public ItemStack(net.minecraft.block.Block block, int count, int damage) {
+		this(Item.func_150898_a(block), count, damage);
+	}
+
 	public Item func_77973_b() {
 		return func_190926_b() ? Items.field_190931_a : item;
 	}

@@ -649,7 +649,7 @@ public class EntityGB_T35 extends EntityGBase {
 									float f111 = (float) -(Math.atan2(d11, d31) * 180.D / Math.PI);
 									vehicle.rotation = -(float) Math.atan2(d51, d71) * 180.0F / 3.1415927F;
 
-									float f2 = -f11 + 10.0F;
+									float f2 = -f111 + 10.0F;
 									vehicle.field_70125_A=f2;
 									vehicle.rotationp=f2;
 									vehicle.field_70127_C=f2;
