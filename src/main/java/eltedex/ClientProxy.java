@@ -6,10 +6,12 @@ import eltedex.block.tile.TileEntityGoods2;
 import eltedex.block.tile.TileEntityGoods3;
 import eltedex.block.tile.TileEntity_AIPOD;
 import eltedex.block.tile.TileEntity_IED;
+import eltedex.entity.EntityG_Bomber;
 import eltedex.entity.EntityG_ES;
 import eltedex.entity.EntityG_S;
 import eltedex.entity.EntityPMC_S;
 import eltedex.entity.EntitySo_S;
+import eltedex.render.RenderG_Bomber;
 import eltedex.render.RenderG_ES;
 import eltedex.render.RenderG_S;
 import eltedex.render.RenderPMC_S;
@@ -55,6 +57,7 @@ public class ClientProxy extends CommonProxy {
 		RenderingRegistry.registerEntityRenderingHandler(EntitySo_S.class, manager -> new RenderG_S(manager, "eltedex:textures/mob/so_soldier.png"));
 		RenderingRegistry.registerEntityRenderingHandler(EntityG_ES.class, RenderG_ES::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityPMC_S.class, RenderPMC_S::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityG_Bomber.class, RenderG_Bomber::new);
 	}
 
 	@Override

@@ -227,7 +227,7 @@ public class EntityG_Heli extends EntityMobVehicleBase
 						}
 					}
 
-					if (mobkazu2 <= 4)
+					if (mobkazu <= 40 && mobkazu2 <= 4)
 					{
 
 						for (int g = 0; g < 2; g++)

@@ -1,0 +1,130 @@
+package eltedex.entity;
+
+import gvclib.entity.living.EntityMobVehicleBase;
+import gvclib.world.GVCExplosionBase;
+
+import eltedex.mod_GVCR;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.World;
+
+/**
+ * The G side's armed jeep. Its arm id (0 to 3, from spawn_g_jeep, spawn_g_jeepaa, spawn_g_jeepm and
+ * spawn_g_jeepfim) mounts a heavy machine gun, an anti-air gun, an anti-tank missile or a FIM-92.
+ */
+public class EntityG_Jeep extends EntityMobVehicleBase{
+	private static final String[] ARM_NAME = {"HMG", "AAGun", "ATM", "FIM92"};
+	private static final int[] ARM_DAMAGE = {6, 8, 30, 40};
+	private static final float[] ARM_EXPOWER = {0.0F, 0.0F, 2.0F, 2.0F};
+	private static final int[] ARM_MAGAZINE = {40, 30, 1, 1};
+	private static final int[] ARM_RELOAD = {80, 100, 80, 120};
+	private static final int[] ARM_CYCLE = {3, 2, 1, 1};
+	private static final int[] ARM_RANGE = {40, 60, 50, 80};
+	private static final int[] ARM_UP = {15, 60, 15, 80};
+
+	public EntityG_Jeep(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(2.0F, 1.6F);//大きさ
+		this.field_70728_aV = 50;//経験値
+		this.sp=0.04F;//速さ
+		this.turnspeed=3.0F;//旋回速度
+		this.thmax=5.0F;
+		this.field_70138_W=1.0F;
+
+		//人が乗る座標設定
+		this.riddingx[0]=0.0;
+		this.riddingy[0]=0.8;
+		this.riddingz[0]=-0.5;
+		this.riddng_opentop=true;
+
+		///弾あたり耐性、乗員ダメージ率///
+		this.antibullet_0=0.5F;
+		this.antibullet_1=1.0F;
+		this.antibullet_2=1.0F;
+		this.antibullet_3=1.0F;
+		this.ridding_damege=0.75F;
+
+		this.mob_min_range=15;
+		this.mob_max_range=60;
+		this.weapon1true=true;
+		this.mob_w1range_min_y=5;
+		this.setArmID_R(0);
+	}
+
+	/** The arm id mounts its weapon. */
+	@Override
+	public void setArmID_R(int id)
+	{
+		super.setArmID_R(id);
+		this.w1name=ARM_NAME[id];
+		this.bullet_damage1[0]=ARM_DAMAGE[id];
+		this.bullet_expower1[0]=ARM_EXPOWER[id];
+		this.bullet_ex1[0]=mod_GVCR.cfg_exprotion;
+		this.magazine=ARM_MAGAZINE[id];
+		this.reload_time1=ARM_RELOAD[id];
+		this.w1cycle=ARM_CYCLE[id];
+		this.mob_w1range=ARM_RANGE[id];
+		this.mob_w1range_max_y=ARM_UP[id];
+	}
+
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0D);//hp
+		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(20.0D);//ノックバック耐性
+	}
+
+	/** 死亡時にアイテムをドロップ: iron, and 1 in 10 the spawn item of its arm.*/
+	protected void func_82160_b(boolean wasRecentlyHit, int lootingModifier){
+		int ra=this.field_70170_p.field_73012_v.nextInt(3)+1;
+		for(int x=0;x<ra;x++){
+			this.func_70099_a(new ItemStack(Items.field_151042_j), 0.0F);
+		}
+		if(this.field_70170_p.field_73012_v.nextInt(10)==0){
+			Item[] spawn={mod_GVCR.spawn_g_jeep, mod_GVCR.spawn_g_jeepaa, mod_GVCR.spawn_g_jeepm, mod_GVCR.spawn_g_jeepfim};
+			this.func_70099_a(new ItemStack(spawn[this.getArmID_R()]), 0.0F);//スポナー
+		}
+	}
+
+	/** tickメソッド*/
+	@Override
+	public void func_70071_h_(){
+		super.func_70071_h_();
+		roadattack();//道攻撃
+		typeTank();
+	}
+
+	/** スポーン時に乗員を生成して乗せる*/
+	@Override
+	@Nullable
+	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
+	{
+		livingdata = super.func_180482_a(difficulty, livingdata);
+		EntityG_S crew = new EntityG_S(this.field_70170_p);
+		crew.func_70012_b(this.field_70165_t+0.5D, this.field_70163_u, this.field_70161_v+0.5D, 0.0F, 0.0F);
+		crew.func_180482_a(difficulty, (IEntityLivingData)null);
+		this.field_70170_p.func_72838_d(crew);
+		crew.func_184220_m(this);
+		return livingdata;
+	}
+
+	/** 死亡メソッド: explodes on the first tick, sets the rider down from tick 30, is gone at 200. */
+	@Override
+	protected void func_70609_aI()
+	{
+		++this.deathTicks;
+		if(!this.field_70170_p.field_72995_K&&this.func_184179_bs()!=null&&deathTicks>=30){
+			this.func_184179_bs().func_184210_p();//降ろす
+		}
+		if(this.deathTicks==1&&!this.field_70170_p.field_72995_K)GVCExplosionBase.ExplosionKai(this, this,this.field_70165_t, this.field_70163_u, this.field_70161_v,2.0F,false,false);/////爆発
+		if(this.deathTicks==200&&!this.field_70170_p.field_72995_K)this.func_70106_y();
+	}
+}
