@@ -5,20 +5,15 @@ import gvclib.entity.living.AI_EntityWeapon;
 import gvclib.world.GVCExplosionBase;
 
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.BossInfo;
-import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 
 /**
  * G side boss that closes in on its target and strikes it for 15 every 20 ticks within 3. Dying, it
  * blows up after 60 ticks.
  */
-public class EntityGB_MBM01 extends EntityGBase
+public class EntityGB_MBM01 extends EntityGBossBase
 {
-	private final BossInfoServer bossInfo = (BossInfoServer)new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS).func_186741_a(true);
-
 	public EntityGB_MBM01(World worldIn)
 	{
 		super(worldIn);
@@ -42,20 +37,6 @@ public class EntityGB_MBM01 extends EntityGBase
 		}
 	}
 
-	/** Under move order 1, every 100 ticks: back to the move point when over 40 off on x and z, over 15 off on y, or without a target. */
-	public void getbeacon()
-	{
-		if (this.cooltime6 > 100 && this.getMoveT() == 1)
-		{
-			if ((Math.abs(this.field_70165_t - this.getMoveX()) > 40.0D && Math.abs(this.field_70161_v - this.getMoveZ()) > 40.0D)
-					|| Math.abs(this.field_70163_u - this.getMoveY()) > 15.0D || this.targetentity == null)
-			{
-				this.func_70634_a(this.getMoveX(), this.getMoveY(), this.getMoveZ());
-			}
-			this.cooltime6 = 0;
-		}
-	}
-
 	public void func_70636_d()
 	{
 		super.func_70636_d();
@@ -65,24 +46,10 @@ public class EntityGB_MBM01 extends EntityGBase
 		}
 		AI_EntityWeapon.getTargetEntity(this, 60.0D, 20.0D, 20.0D);
 		AI_EntityMoveS.newmove(this, 1, 0.1F, 0.0F, 2.0D, 2.0D, 60.0D);
-		this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
-		getbeacon();
 		if (this.cooltime > 19 && AI_EntityWeapon.KnifeAttack(this, 0, 3.0D, 3.0D, 2.0D, 2.0D))
 		{
 			this.targetentity.func_70097_a(DamageSource.func_76358_a(this), 15.0F);
 			this.cooltime = 0;
 		}
-	}
-
-	public void func_184178_b(EntityPlayerMP player)
-	{
-		super.func_184178_b(player);
-		this.bossInfo.func_186760_a(player);
-	}
-
-	public void func_184203_c(EntityPlayerMP player)
-	{
-		super.func_184203_c(player);
-		this.bossInfo.func_186761_b(player);
 	}
 }

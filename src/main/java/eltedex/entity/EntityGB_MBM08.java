@@ -8,9 +8,6 @@ import gvclib.world.GVCExplosionBase;
 import eltedex.mod_GVCR;
 
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.world.BossInfo;
-import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 
 /**
@@ -18,10 +15,8 @@ import net.minecraft.world.World;
  * cfg_exprotion says) at its target within 60. It keeps 30 from the target, and dying it sets off
  * a blast every 10 ticks and a last one of 3 at tick 100.
  */
-public class EntityGB_MBM08 extends EntityGBase
+public class EntityGB_MBM08 extends EntityGBossBase
 {
-	private final BossInfoServer bossInfo = (BossInfoServer)new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS).func_186741_a(true);
-
 	public EntityGB_MBM08(World worldIn)
 	{
 		super(worldIn);
@@ -48,20 +43,6 @@ public class EntityGB_MBM08 extends EntityGBase
 		}
 	}
 
-	/** Under move order 1, every 100 ticks: back to the move point when over 40 off on x and z, over 15 off on y, or without a target. */
-	public void getbeacon()
-	{
-		if (this.cooltime6 > 100 && this.getMoveT() == 1)
-		{
-			if ((Math.abs(this.field_70165_t - this.getMoveX()) > 40.0D && Math.abs(this.field_70161_v - this.getMoveZ()) > 40.0D)
-					|| Math.abs(this.field_70163_u - this.getMoveY()) > 15.0D || this.targetentity == null)
-			{
-				this.func_70634_a(this.getMoveX(), this.getMoveY(), this.getMoveZ());
-			}
-			this.cooltime6 = 0;
-		}
-	}
-
 	public void func_70636_d()
 	{
 		super.func_70636_d();
@@ -71,8 +52,6 @@ public class EntityGB_MBM08 extends EntityGBase
 		}
 		AI_EntityWeapon.getTargetEntity(this, 80.0D, 20.0D, 20.0D);
 		AI_EntityMoveS.newmove(this, 0, 0.06F, 0.0F, 2.0D, 30.0D, 60.0D);
-		this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
-		getbeacon();
 		if (this.cooltime > 59)
 		{
 			AI_EntityWeapon.AIWeapon(this, this, 3, 60, "gvclib:textures/entity/BulletRocket.obj", "gvclib:textures/entity/BulletRocket.png",
@@ -81,17 +60,5 @@ public class EntityGB_MBM08 extends EntityGBase
 					mod_GVCR.cfg_exprotion, 1, 0.029D, 80, 0, this.targetentity);
 			this.cooltime = 0;
 		}
-	}
-
-	public void func_184178_b(EntityPlayerMP player)
-	{
-		super.func_184178_b(player);
-		this.bossInfo.func_186760_a(player);
-	}
-
-	public void func_184203_c(EntityPlayerMP player)
-	{
-		super.func_184203_c(player);
-		this.bossInfo.func_186761_b(player);
 	}
 }

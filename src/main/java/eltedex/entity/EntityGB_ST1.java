@@ -6,19 +6,14 @@ import gvclib.event.GVCSoundEvent;
 import gvclib.world.GVCExplosionBase;
 
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.world.BossInfo;
-import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 
 /**
  * G side boss with a machine gun: a round of 4 every 6 ticks at its target within 40. It keeps 20
  * from the target, and dying it blows up after 100 ticks.
  */
-public class EntityGB_ST1 extends EntityGBase
+public class EntityGB_ST1 extends EntityGBossBase
 {
-	private final BossInfoServer bossInfo = (BossInfoServer)new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS).func_186741_a(true);
-
 	public EntityGB_ST1(World worldIn)
 	{
 		super(worldIn);
@@ -42,20 +37,6 @@ public class EntityGB_ST1 extends EntityGBase
 		}
 	}
 
-	/** Under move order 1, every 100 ticks: back to the move point when over 40 off on x and z, over 15 off on y, or without a target. */
-	public void getbeacon()
-	{
-		if (this.cooltime6 > 100 && this.getMoveT() == 1)
-		{
-			if ((Math.abs(this.field_70165_t - this.getMoveX()) > 40.0D && Math.abs(this.field_70161_v - this.getMoveZ()) > 40.0D)
-					|| Math.abs(this.field_70163_u - this.getMoveY()) > 15.0D || this.targetentity == null)
-			{
-				this.func_70634_a(this.getMoveX(), this.getMoveY(), this.getMoveZ());
-			}
-			this.cooltime6 = 0;
-		}
-	}
-
 	public void func_70636_d()
 	{
 		super.func_70636_d();
@@ -65,8 +46,6 @@ public class EntityGB_ST1 extends EntityGBase
 		}
 		AI_EntityWeapon.getTargetEntity(this, 60.0D, 20.0D, 20.0D);
 		AI_EntityMoveS.newmove(this, 0, 0.08F, 0.0F, 2.0D, 20.0D, 40.0D);
-		this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
-		getbeacon();
 		if (this.cooltime > 5)
 		{
 			AI_EntityWeapon.Attacktask_new(this, this, 0, 40D, "gvclib:textures/entity/BulletNormal.obj", "gvclib:textures/entity/BulletNormal.png",
@@ -74,17 +53,5 @@ public class EntityGB_ST1 extends EntityGBase
 					this.field_70165_t, this.field_70163_u, this.field_70161_v, this.func_70040_Z(), this.field_70759_as, 10D, 10D, 4, 3F, 2F, 0.0F, false, 1, 0.029D, 80, 0);
 			this.cooltime = 0;
 		}
-	}
-
-	public void func_184178_b(EntityPlayerMP player)
-	{
-		super.func_184178_b(player);
-		this.bossInfo.func_186760_a(player);
-	}
-
-	public void func_184203_c(EntityPlayerMP player)
-	{
-		super.func_184203_c(player);
-		this.bossInfo.func_186761_b(player);
 	}
 }

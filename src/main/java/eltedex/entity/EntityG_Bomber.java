@@ -1,24 +1,20 @@
 package eltedex.entity;
 
-import gvclib.entity.living.EntityMobVehicleBase;
+import gvclib.entity.living.EntityGVCLivingBase;
 import gvclib.event.GVCSoundEvent;
 
 import eltedex.mod_GVCR;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 /**
  * The G side's biplane bomber: it flies by its throttle, a rear gunner's turret guards it, and it
  * drops bombs on what lies below.
  */
-public class EntityG_Bomber extends EntityMobVehicleBase{
+public class EntityG_Bomber extends EntityVehicleBase{
 	public EntityG_Bomber(World worldIn) {
 		super(worldIn);
 		this.func_70105_a(5.0F, 2.5F);//大きさ
@@ -101,18 +97,10 @@ public class EntityG_Bomber extends EntityMobVehicleBase{
 		typeAir(GVCSoundEvent.sound_pera);
 	}
 
-	/** スポーン時に乗員を生成して乗せる*/
 	@Override
-	@Nullable
-	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
+	protected EntityGVCLivingBase newCrew()
 	{
-		livingdata = super.func_180482_a(difficulty, livingdata);
-		EntityG_S crew = new EntityG_S(this.field_70170_p);
-		crew.func_70012_b(this.field_70165_t+0.5D, this.field_70163_u, this.field_70161_v+0.5D, 0.0F, 0.0F);
-		crew.func_180482_a(difficulty, (IEntityLivingData)null);
-		this.field_70170_p.func_72838_d(crew);
-		crew.func_184220_m(this);
-		return livingdata;
+		return new EntityG_S(this.field_70170_p);
 	}
 
 	/** 死亡メソッド: explodes, falls, and explodes again and is gone on touching ground or a wall, or at tick 200. */

@@ -1,25 +1,20 @@
 package eltedex.entity;
 
-import gvclib.entity.living.EntityMobVehicleBase;
-import gvclib.world.GVCExplosionBase;
+import gvclib.entity.living.EntityGVCLivingBase;
 
 import eltedex.mod_GVCR;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 /**
  * The G side's armed jeep. Its arm id (0 to 3, from spawn_g_jeep, spawn_g_jeepaa, spawn_g_jeepm and
  * spawn_g_jeepfim) mounts a heavy machine gun, an anti-air gun, an anti-tank missile or a FIM-92.
  */
-public class EntityG_Jeep extends EntityMobVehicleBase{
+public class EntityG_Jeep extends EntityVehicleBase{
 	private static final String[] ARM_NAME = {"HMG", "AAGun", "ATM", "FIM92"};
 	private static final int[] ARM_DAMAGE = {6, 8, 30, 40};
 	private static final float[] ARM_EXPOWER = {0.0F, 0.0F, 2.0F, 2.0F};
@@ -31,6 +26,7 @@ public class EntityG_Jeep extends EntityMobVehicleBase{
 
 	public EntityG_Jeep(World worldIn) {
 		super(worldIn);
+		this.deathpower=2.0F;
 		this.func_70105_a(2.0F, 1.6F);//大きさ
 		this.field_70728_aV = 50;//経験値
 		this.sp=0.04F;//速さ
@@ -102,29 +98,10 @@ public class EntityG_Jeep extends EntityMobVehicleBase{
 		typeTank();
 	}
 
-	/** スポーン時に乗員を生成して乗せる*/
 	@Override
-	@Nullable
-	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
+	protected EntityGVCLivingBase newCrew()
 	{
-		livingdata = super.func_180482_a(difficulty, livingdata);
-		EntityG_S crew = new EntityG_S(this.field_70170_p);
-		crew.func_70012_b(this.field_70165_t+0.5D, this.field_70163_u, this.field_70161_v+0.5D, 0.0F, 0.0F);
-		crew.func_180482_a(difficulty, (IEntityLivingData)null);
-		this.field_70170_p.func_72838_d(crew);
-		crew.func_184220_m(this);
-		return livingdata;
+		return new EntityG_S(this.field_70170_p);
 	}
 
-	/** 死亡メソッド: explodes on the first tick, sets the rider down from tick 30, is gone at 200. */
-	@Override
-	protected void func_70609_aI()
-	{
-		++this.deathTicks;
-		if(!this.field_70170_p.field_72995_K&&this.func_184179_bs()!=null&&deathTicks>=30){
-			this.func_184179_bs().func_184210_p();//降ろす
-		}
-		if(this.deathTicks==1&&!this.field_70170_p.field_72995_K)GVCExplosionBase.ExplosionKai(this, this,this.field_70165_t, this.field_70163_u, this.field_70161_v,2.0F,false,false);/////爆発
-		if(this.deathTicks==200&&!this.field_70170_p.field_72995_K)this.func_70106_y();
-	}
 }

@@ -1,23 +1,18 @@
 package eltedex.entity;
 
-import gvclib.entity.living.EntityMobVehicleBase;
-import gvclib.world.GVCExplosionBase;
+import gvclib.entity.living.EntityGVCLivingBase;
 
 import eltedex.mod_GVCR;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 /**
  * The G side's main battle tank: a heavy cannon and a machine gun, driven by its G crew.
  */
-public class EntityG_Tank extends EntityMobVehicleBase{
+public class EntityG_Tank extends EntityVehicleBase{
 	public EntityG_Tank(World worldIn) {
 		super(worldIn);
 		this.func_70105_a(3.0F, 2.5F);//大きさ
@@ -94,29 +89,10 @@ public class EntityG_Tank extends EntityMobVehicleBase{
 		typeTank();
 	}
 
-	/** スポーン時に乗員を生成して乗せる*/
 	@Override
-	@Nullable
-	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
+	protected EntityGVCLivingBase newCrew()
 	{
-		livingdata = super.func_180482_a(difficulty, livingdata);
-		EntityG_S crew = new EntityG_S(this.field_70170_p);
-		crew.func_70012_b(this.field_70165_t+0.5D, this.field_70163_u, this.field_70161_v+0.5D, 0.0F, 0.0F);
-		crew.func_180482_a(difficulty, (IEntityLivingData)null);
-		this.field_70170_p.func_72838_d(crew);
-		crew.func_184220_m(this);
-		return livingdata;
+		return new EntityG_S(this.field_70170_p);
 	}
 
-	/** 死亡メソッド: explodes on the first tick, sets the rider down from tick 30, is gone at 200. */
-	@Override
-	protected void func_70609_aI()
-	{
-		++this.deathTicks;
-		if(!this.field_70170_p.field_72995_K&&this.func_184179_bs()!=null&&deathTicks>=30){
-			this.func_184179_bs().func_184210_p();//降ろす
-		}
-		if(this.deathTicks==1&&!this.field_70170_p.field_72995_K)GVCExplosionBase.ExplosionKai(this, this,this.field_70165_t, this.field_70163_u, this.field_70161_v,3.0F,false,false);/////爆発
-		if(this.deathTicks==200&&!this.field_70170_p.field_72995_K)this.func_70106_y();
-	}
 }
