@@ -5,12 +5,14 @@ import eltedex.block.Block_AIPOD;
 import eltedex.block.Block_Beacon;
 import eltedex.block.Block_Goods;
 import eltedex.block.Block_IED;
+import eltedex.block.Block_Mission;
 import eltedex.block.BlockBuilding_x128;
 import eltedex.block.Blockx128;
 import eltedex.block.tile.TileEntityGoods;
 import eltedex.block.tile.TileEntityGoods1;
 import eltedex.block.tile.TileEntityGoods2;
 import eltedex.block.tile.TileEntityGoods3;
+import eltedex.block.tile.TileEntityMission_1;
 import eltedex.block.tile.TileEntitySpawner_Beacon;
 import eltedex.block.tile.TileEntity_AIPOD;
 import eltedex.block.tile.TileEntity_IED;
@@ -149,6 +151,7 @@ public class mod_GVCR {
 		GameRegistry.registerTileEntity(TileEntityGoods2.class, new ResourceLocation(MOD_ID, "TileEntityGoods2"));
 		GameRegistry.registerTileEntity(TileEntityGoods3.class, new ResourceLocation(MOD_ID, "TileEntityGoods3"));
 		GameRegistry.registerTileEntity(TileEntitySpawner_Beacon.class, new ResourceLocation(MOD_ID, "TileEntitySpawner_Beacon"));
+		GameRegistry.registerTileEntity(TileEntityMission_1.class, new ResourceLocation(MOD_ID, "TileEntityMission_1"));
 		GVCPacketHandler.init();
 		proxy.preInit();
 	}
@@ -184,7 +187,7 @@ public class mod_GVCR {
 		b_goods2 = block(event, new Block_Goods(2), "b_goods2");
 		b_goods3 = block(event, new Block_Goods(3), "b_goods3");
 		b_ied = block(event, new Block_IED(), "b_ied");
-		b_mission1 = block(event, plainBlock(), "b_mission1");
+		b_mission1 = block(event, new Block_Mission(), "b_mission1");
 		b_ship = block(event, plainBlock(), "b_ship");
 		b_spawner_one_g = block(event, plainBlock(), "b_spawner_one_g");
 		b_spawner_one_g_boat = block(event, plainBlock(), "b_spawner_one_g_boat");

@@ -2,7 +2,6 @@ package eltedex.gui;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
@@ -10,7 +9,7 @@ import net.minecraft.item.ItemStack;
  * The squad GUI's container: slots 1 to 7 of the squad item's inventory in a row, then the
  * player's inventory and hotbar.
  */
-public class GVCContainerItemSquad extends Container {
+public class GVCContainerItemSquad extends GVCContainerBase {
 
 	private final GVCInventoryItemSquad inventory;
 
@@ -20,23 +19,11 @@ public class GVCContainerItemSquad extends Container {
 		for (int i = 1; i < 8; i++) {
 			this.func_75146_a(new Slot(this.inventory, i, 26 + (i - 1) * 18, 35));
 		}
-		for (int row = 0; row < 3; row++) {
-			for (int col = 0; col < 9; col++) {
-				this.func_75146_a(new Slot(inventoryPlayer, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
-			}
-		}
-		for (int col = 0; col < 9; col++) {
-			this.func_75146_a(new Slot(inventoryPlayer, col, 8 + col * 18, 142));
-		}
+		this.addPlayerSlots(inventoryPlayer);
 	}
 
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
 		return this.inventory.func_70300_a(player);
-	}
-
-	/** Shift-clicks move nothing. */
-	public ItemStack func_82846_b(EntityPlayer player, int index) {
-		return ItemStack.field_190927_a;
 	}
 }

@@ -224,7 +224,7 @@ public class TileEntityMission_1 extends TileEntityInvasion implements ITickable
 
 	/**
 	 * Spawns one wave. xx, yy, zz offset the spawn point from this block, but every unit's move
-	 * target is the block itself. id gates the extra groups: multiples of 3 or 5 add vehicles, and
+	 * target is the block itself. id gates the extra groups: multiples of 3, 5 or 10 add vehicles, and
 	 * id 0 is excluded from those gates. A mob_type outside 0 to 2 spawns nothing.
 	 */
 	public void EntitySpwan(World world, int xx, int yy, int zz, int id) {
@@ -370,7 +370,7 @@ public class TileEntityMission_1 extends TileEntityInvasion implements ITickable
 				}
 			}
 
-			if (!field_145850_b.field_72995_K && ((id % 3) == 10)) {
+			if (!field_145850_b.field_72995_K && ((id % 10) == 0) && id != 0) {
 				for (int aa = 0; aa < 1 + mob_level; aa++) {
 					int ix = field_145850_b.field_73012_v.nextInt(20) - 10;
 					int iz = field_145850_b.field_73012_v.nextInt(20) - 10;
