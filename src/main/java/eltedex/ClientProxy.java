@@ -11,12 +11,16 @@ import eltedex.entity.EntityG_Bomber;
 import eltedex.entity.EntityG_ES;
 import eltedex.entity.EntityG_S;
 import eltedex.entity.EntityPMC_S;
+import eltedex.entity.EntityS_AAG;
+import eltedex.entity.EntityS_Cannon;
 import eltedex.entity.EntitySo_S;
 import eltedex.render.RenderGB_T35;
 import eltedex.render.RenderG_Bomber;
 import eltedex.render.RenderG_ES;
 import eltedex.render.RenderG_S;
 import eltedex.render.RenderPMC_S;
+import eltedex.render.RenderS_AAG;
+import eltedex.render.RenderS_Cannon;
 import eltedex.render.tile.TileRenderGoods;
 import eltedex.render.tile.TileRenderGoods1;
 import eltedex.render.tile.TileRenderGoods2;
@@ -61,6 +65,8 @@ public class ClientProxy extends CommonProxy {
 		RenderingRegistry.registerEntityRenderingHandler(EntityPMC_S.class, RenderPMC_S::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityGB_T35.class, RenderGB_T35::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityG_Bomber.class, RenderG_Bomber::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityS_AAG.class, RenderS_AAG::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityS_Cannon.class, RenderS_Cannon::new);
 	}
 
 	@Override

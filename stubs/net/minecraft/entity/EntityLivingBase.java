@@ -25,6 +25,11 @@ public abstract class EntityLivingBase extends Entity {
 	public int field_70737_aN;
 	public float field_70759_as, field_70758_at, field_70761_aq;
 	public float field_70702_br, field_70701_bs;
+	/** moveForward: the forward input (a player's forward key, -1 to 1). */
+	public float field_191988_bg;
+	/** isSwingInProgress and swingProgressInt: the arm swing a left-click starts (swingArm). */
+	public boolean field_82175_bq;
+	public int field_110158_av;
 	protected boolean field_70703_bu;
 	protected boolean field_70729_aU;
 	private EntityLivingBase revengeTarget;
@@ -179,7 +184,18 @@ public abstract class EntityLivingBase extends Entity {
 		return 1.0F;
 	}
 
+	/** updateArmSwingProgress: a swing lasts 6 ticks. */
 	protected void func_82168_bl() {
+		if (field_82175_bq && ++field_110158_av >= 6) {
+			field_110158_av = 0;
+			field_82175_bq = false;
+		}
+	}
+
+	/** swingArm: starts a swing, as a player's left-click does. */
+	public void func_184609_a(EnumHand hand) {
+		field_110158_av = -1;
+		field_82175_bq = true;
 	}
 
 	// ticking

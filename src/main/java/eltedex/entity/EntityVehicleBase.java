@@ -6,14 +6,20 @@ import gvclib.world.GVCExplosionBase;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 /**
  * The mod's own vehicles. When Minecraft spawns one, a soldier of its side (newCrew) comes with it
  * and rides it. On death it explodes once with deathpower, sets its rider down from tick 30 and is
- * gone at tick 200.
+ * gone at tick 200. A set gun fights with its rider by gunattack.
  */
 public abstract class EntityVehicleBase extends EntityMobVehicleBase
 {
@@ -57,5 +63,42 @@ public abstract class EntityVehicleBase extends EntityMobVehicleBase
 		}
 		if(this.deathTicks==1&&!this.field_70170_p.field_72995_K)GVCExplosionBase.ExplosionKai(this, this,this.field_70165_t, this.field_70163_u, this.field_70161_v,deathpower,false,false);/////爆発
 		if(this.deathTicks==200&&!this.field_70170_p.field_72995_K)this.func_70106_y();
+	}
+
+	/**
+	 * A set gun's fight: weapon 1 fires with its rider, a soldier at its target (roadattack), a
+	 * player while it swings at what it looks at within mob_w1range (the first living thing before a
+	 * block; a shell bursts on the block too). The mount (rotation, rotationp) turns to the aim.
+	 */
+	protected void gunattack()
+	{
+		this.roadattack();
+		Entity rider = this.func_184179_bs();
+		if (rider instanceof EntityPlayer) {
+			this.rotation=rider.field_70177_z;
+			this.rotationp=rider.field_70125_A;
+			if(this.field_70170_p.field_72995_K||!((EntityPlayer)rider).field_82175_bq||this.cooltime<this.w1cycle||this.getRemain_L()<=0)return;
+			Vec3d eye = rider.func_174824_e(1.0F);
+			Vec3d look = rider.func_70040_Z().func_186678_a(this.mob_w1range);
+			Vec3d end = eye.func_72441_c(look.field_72450_a, look.field_72448_b, look.field_72449_c);
+			RayTraceResult block = this.field_70170_p.func_147447_a(eye, end, false, true, false);
+			Vec3d hit = block != null ? block.field_72307_f : end;
+			EntityLivingBase target = null;
+			for (EntityLivingBase e : this.field_70170_p.func_72872_a(EntityLivingBase.class, this.func_174813_aQ().func_186662_g(this.mob_w1range))) {
+				RayTraceResult on = e.func_174813_aQ().func_72327_a(eye, hit);//手前のものほど線を縮める
+				if (e != this && e != rider && e.func_70089_S() && on != null) {
+					target = e;
+					hit = on.field_72307_f;
+				}
+			}
+			if (target != null) target.func_70097_a(DamageSource.func_76358_a(this).func_76349_b(), this.bullet_damage1[0]);
+			if ((target != null || block != null) && this.bullet_expower1[0] > 0.0F) GVCExplosionBase.ExplosionKai(this, this, hit.field_72450_a, hit.field_72448_b, hit.field_72449_c, this.bullet_expower1[0], false, this.bullet_ex1[0]);
+			this.setRemain_L(this.getRemain_L()-1);
+			this.cooltime=0;
+		} else if (this.targetentity != null) {
+			double dx = this.targetentity.field_70165_t - this.field_70165_t, dz = this.targetentity.field_70161_v - this.field_70161_v;
+			this.rotation=(float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
+			this.rotationp=(float)(-Math.atan2(this.targetentity.field_70163_u - this.field_70163_u, Math.sqrt(dx * dx + dz * dz)) * 180.0D / Math.PI);
+		}
 	}
 }

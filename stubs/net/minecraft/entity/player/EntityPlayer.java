@@ -80,10 +80,11 @@ public class EntityPlayer extends EntityLivingBase {
 		messages.add(message);
 	}
 
-	/** The stacks in the inventory tick with their holder, as decrementAnimations does. */
+	/** The stacks in the inventory tick with their holder, as decrementAnimations does; the arm swing runs on. */
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
+		func_82168_bl();
 		for (int i = 0; i < field_71071_by.field_70462_a.length; i++) {
 			field_71071_by.field_70462_a[i].func_77945_a(field_70170_p, this, i, i == field_71071_by.field_70461_c);
 		}

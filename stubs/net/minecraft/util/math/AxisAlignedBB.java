@@ -43,4 +43,24 @@ public class AxisAlignedBB {
 		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e
 				&& field_72337_e > o.field_72338_b && field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
 	}
+
+	/** calculateIntercept: where the line from start to end first meets the box, or null. */
+	public RayTraceResult func_72327_a(Vec3d start, Vec3d end) {
+		double[] s = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
+		double[] d = {end.field_72450_a - s[0], end.field_72448_b - s[1], end.field_72449_c - s[2]};
+		double[] lo = {field_72340_a, field_72338_b, field_72339_c}, hi = {field_72336_d, field_72337_e, field_72334_f};
+		double in = 0.0D, out = 1.0D;
+		for (int i = 0; i < 3; i++) {
+			if (d[i] == 0.0D) {
+				if (s[i] < lo[i] || s[i] > hi[i]) {
+					return null;
+				}
+			} else {
+				double a = (lo[i] - s[i]) / d[i], b = (hi[i] - s[i]) / d[i];
+				in = Math.max(in, Math.min(a, b));
+				out = Math.min(out, Math.max(a, b));
+			}
+		}
+		return in > out ? null : new RayTraceResult(RayTraceResult.Type.BLOCK, new Vec3d(s[0] + d[0] * in, s[1] + d[1] * in, s[2] + d[2] * in), null, BlockPos.field_177992_a);
+	}
 }
