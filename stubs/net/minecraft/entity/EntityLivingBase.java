@@ -24,7 +24,7 @@ public abstract class EntityLivingBase extends Entity {
 	public int field_70725_aQ;
 	public int field_70737_aN;
 	public float field_70759_as, field_70758_at, field_70761_aq;
-	public float field_70702_br, field_70701_bs;
+	public float field_70702_br;
 	/** moveForward: the forward input (a player's forward key, -1 to 1). */
 	public float field_191988_bg;
 	/** isSwingInProgress and swingProgressInt: the arm swing a left-click starts (swingArm). */
@@ -223,9 +223,9 @@ public abstract class EntityLivingBase extends Entity {
 	/** onLivingUpdate: gravity, the move, and friction. */
 	public void func_70636_d() {
 		if (health <= 0.0F) {
-			field_70702_br = field_70701_bs = 0.0F;
+			field_70702_br = field_191988_bg = 0.0F;
 		}
-		func_191986_a(field_70702_br, 0.0F, field_70701_bs);
+		func_191986_a(field_70702_br, 0.0F, field_191988_bg);
 	}
 
 	/** travel: walks along the look by the forward and strafe inputs, then falls. */
