@@ -10,13 +10,19 @@ import eltedex.entity.EntityGB_T35;
 import eltedex.entity.EntityG_Bomber;
 import eltedex.entity.EntityG_ES;
 import eltedex.entity.EntityG_S;
+import eltedex.entity.EntityPMC_A;
+import eltedex.entity.EntityPMC_APC;
 import eltedex.entity.EntityPMC_S;
+import eltedex.entity.EntityPMC_Tank;
 import eltedex.entity.EntitySo_S;
 import eltedex.render.RenderGB_T35;
 import eltedex.render.RenderG_Bomber;
 import eltedex.render.RenderG_ES;
 import eltedex.render.RenderG_S;
+import eltedex.render.RenderPMC_A;
+import eltedex.render.RenderPMC_APC;
 import eltedex.render.RenderPMC_S;
+import eltedex.render.RenderPMC_Tank;
 import eltedex.render.tile.TileRenderGoods;
 import eltedex.render.tile.TileRenderGoods1;
 import eltedex.render.tile.TileRenderGoods2;
@@ -61,6 +67,9 @@ public class ClientProxy extends CommonProxy {
 		RenderingRegistry.registerEntityRenderingHandler(EntityPMC_S.class, RenderPMC_S::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityGB_T35.class, RenderGB_T35::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityG_Bomber.class, RenderG_Bomber::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityPMC_Tank.class, RenderPMC_Tank::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityPMC_APC.class, RenderPMC_APC::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityPMC_A.class, RenderPMC_A::new);
 	}
 
 	@Override

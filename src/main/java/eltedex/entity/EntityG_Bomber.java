@@ -102,19 +102,4 @@ public class EntityG_Bomber extends EntityVehicleBase{
 	{
 		return new EntityG_S(this.field_70170_p);
 	}
-
-	/** 死亡メソッド: explodes, falls, and explodes again and is gone on touching ground or a wall, or at tick 200. */
-	@Override
-	protected void func_70609_aI()
-	{
-		++this.deathTicks;
-		this.field_70181_x *= 0.9D;
-		if(this.deathTicks==1&&!this.field_70170_p.field_72995_K){
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u+2.0D, this.field_70161_v, 3.0F, false);
-		}
-		if((this.deathTicks==200||this.field_70122_E||this.field_70123_F)&&!this.field_70170_p.field_72995_K){
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u+2.0D, this.field_70161_v, 3.0F, false);
-			this.func_70106_y();
-		}
-	}
 }

@@ -15,15 +15,6 @@ import net.minecraft.world.World;
  * spawn_g_jeepfim) mounts a heavy machine gun, an anti-air gun, an anti-tank missile or a FIM-92.
  */
 public class EntityG_Jeep extends EntityVehicleBase{
-	private static final String[] ARM_NAME = {"HMG", "AAGun", "ATM", "FIM92"};
-	private static final int[] ARM_DAMAGE = {6, 8, 30, 40};
-	private static final float[] ARM_EXPOWER = {0.0F, 0.0F, 2.0F, 2.0F};
-	private static final int[] ARM_MAGAZINE = {40, 30, 1, 1};
-	private static final int[] ARM_RELOAD = {80, 100, 80, 120};
-	private static final int[] ARM_CYCLE = {3, 2, 1, 1};
-	private static final int[] ARM_RANGE = {40, 60, 50, 80};
-	private static final int[] ARM_UP = {15, 60, 15, 80};
-
 	public EntityG_Jeep(World worldIn) {
 		super(worldIn);
 		this.deathpower=2.0F;
@@ -49,8 +40,6 @@ public class EntityG_Jeep extends EntityVehicleBase{
 
 		this.mob_min_range=15;
 		this.mob_max_range=60;
-		this.weapon1true=true;
-		this.mob_w1range_min_y=5;
 		this.setArmID_R(0);
 	}
 
@@ -59,15 +48,12 @@ public class EntityG_Jeep extends EntityVehicleBase{
 	public void setArmID_R(int id)
 	{
 		super.setArmID_R(id);
-		this.w1name=ARM_NAME[id];
-		this.bullet_damage1[0]=ARM_DAMAGE[id];
-		this.bullet_expower1[0]=ARM_EXPOWER[id];
-		this.bullet_ex1[0]=mod_GVCR.cfg_exprotion;
-		this.magazine=ARM_MAGAZINE[id];
-		this.reload_time1=ARM_RELOAD[id];
-		this.w1cycle=ARM_CYCLE[id];
-		this.mob_w1range=ARM_RANGE[id];
-		this.mob_w1range_max_y=ARM_UP[id];
+		switch(id){
+		case 0: this.weapon1("HMG", 6, 0.0F, 40, 80, 3, 40, 15, 5); break;
+		case 1: this.weapon1("AAGun", 8, 0.0F, 30, 100, 2, 60, 60, 5); break;
+		case 2: this.weapon1("ATM", 30, 2.0F, 1, 80, 1, 50, 15, 5); break;
+		default: this.weapon1("FIM92", 40, 2.0F, 1, 120, 1, 80, 80, 5); break;
+		}
 	}
 
 	@Override

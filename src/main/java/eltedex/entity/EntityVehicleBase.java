@@ -4,16 +4,20 @@ import gvclib.entity.living.EntityGVCLivingBase;
 import gvclib.entity.living.EntityMobVehicleBase;
 import gvclib.world.GVCExplosionBase;
 
+import eltedex.mod_GVCR;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 /**
  * The mod's own vehicles. When Minecraft spawns one, a soldier of its side (newCrew) comes with it
  * and rides it. On death it explodes once with deathpower, sets its rider down from tick 30 and is
- * gone at tick 200.
+ * gone at tick 200; an aircraft (vehicletype 2) instead falls and explodes again, gone on touching
+ * ground or a wall, or at tick 200.
  */
 public abstract class EntityVehicleBase extends EntityMobVehicleBase
 {
@@ -22,6 +26,13 @@ public abstract class EntityVehicleBase extends EntityMobVehicleBase
 	public EntityVehicleBase(World worldIn)
 	{
 		super(worldIn);
+	}
+
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(20.0D);//ノックバック耐性
 	}
 
 	/** The crew that comes with it, or null for none. */
@@ -47,11 +58,54 @@ public abstract class EntityVehicleBase extends EntityMobVehicleBase
 		return livingdata;
 	}
 
+	/** Weapon 1: its name, the damage and explosion power of a hit, magazine, reload, cycle, and range ahead, up and down. */
+	protected void weapon1(String name, int damage, float expower, int magazine, int reload, int cycle, int range, int up, int down)
+	{
+		this.weapon1true=true;
+		this.w1name=name;
+		this.bullet_damage1[0]=damage;
+		this.bullet_expower1[0]=expower;
+		this.bullet_ex1[0]=mod_GVCR.cfg_exprotion;
+		this.magazine=magazine;
+		this.reload_time1=reload;
+		this.w1cycle=cycle;
+		this.mob_w1range=range;
+		this.mob_w1range_max_y=up;
+		this.mob_w1range_min_y=down;
+	}
+
+	/** Weapon 2, as weapon1. */
+	protected void weapon2(String name, int damage, float expower, int magazine, int reload, int cycle, int range, int up, int down)
+	{
+		this.weapon2true=true;
+		this.w2name=name;
+		this.bullet_damage2[0]=damage;
+		this.bullet_expower2[0]=expower;
+		this.bullet_ex2[0]=mod_GVCR.cfg_exprotion;
+		this.magazine2=magazine;
+		this.reload_time2=reload;
+		this.w2cycle=cycle;
+		this.mob_w2range=range;
+		this.mob_w2range_max_y=up;
+		this.mob_w2range_min_y=down;
+	}
+
 	/** 死亡メソッド */
 	@Override
 	protected void func_70609_aI()
 	{
 		++this.deathTicks;
+		if(this.vehicletype==2){
+			this.field_70181_x *= 0.9D;
+			if(this.deathTicks==1&&!this.field_70170_p.field_72995_K){
+				this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u+2.0D, this.field_70161_v, deathpower, false);
+			}
+			if((this.deathTicks==200||this.field_70122_E||this.field_70123_F)&&!this.field_70170_p.field_72995_K){
+				this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u+2.0D, this.field_70161_v, deathpower, false);
+				this.func_70106_y();
+			}
+			return;
+		}
 		if(!this.field_70170_p.field_72995_K&&this.func_184179_bs()!=null&&deathTicks>=30){
 			this.func_184179_bs().func_184210_p();//降ろす
 		}

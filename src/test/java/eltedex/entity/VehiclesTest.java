@@ -46,7 +46,7 @@ public class VehiclesTest {
 		Start.load(Side.SERVER, new File("target/test-game"));
 	}
 
-	private static World floor() {
+	static World floor() {
 		World world = new World(false);
 		fill(world, Blocks.field_150348_b, -40, 63, -40, 40, 63, 40);
 		return world;
@@ -62,7 +62,7 @@ public class VehiclesTest {
 		}
 	}
 
-	private static <T extends Entity> T at(World world, T entity, double x, double y, double z) {
+	static <T extends Entity> T at(World world, T entity, double x, double y, double z) {
 		entity.func_70012_b(x, y, z, 0, 0);
 		world.func_72838_d(entity);
 		return entity;
@@ -76,19 +76,19 @@ public class VehiclesTest {
 		return g;
 	}
 
-	private static <T extends EntityLivingBase> T tough(T entity) {
+	static <T extends EntityLivingBase> T tough(T entity) {
 		entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000.0D);
 		entity.func_70606_j(1000.0F);
 		return entity;
 	}
 
 	/** A target on obsidian, which the shells' blasts do not break. */
-	private static EntityVillager target(World world, int x, int z) {
+	static EntityVillager target(World world, int x, int z) {
 		world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150343_Z.func_176223_P());
 		return tough(at(world, new EntityVillager(world), x + 0.5, 64, z + 0.5));
 	}
 
-	private static void tick(World world, int ticks) {
+	static void tick(World world, int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			world.func_72835_b();
 		}
@@ -261,7 +261,7 @@ public class VehiclesTest {
 		assertTrue(lt.field_70163_u > 64.0D);
 	}
 
-	private static List<Item> drops(World world) {
+	static List<Item> drops(World world) {
 		List<Item> drops = new ArrayList<>();
 		for (Entity e : world.field_72996_f) {
 			if (e instanceof EntityItem) {
