@@ -239,4 +239,11 @@ public class EntityMobVehicleBase extends EntityGVCLivingBase {
 	public void setMobMode(int mode) {
 		mobMode = mode;
 	}
+
+	/** onLivingUpdate: a vehicle looks where it heads. */
+	@Override
+	public void func_70636_d() {
+		field_70759_as = field_70177_z;
+		super.func_70636_d();
+	}
 }

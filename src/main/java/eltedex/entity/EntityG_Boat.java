@@ -72,14 +72,8 @@ public class EntityG_Boat extends EntityVehicleBase{
 
 	/** 死亡時にアイテムをドロップ*/
 	protected void func_82160_b(boolean wasRecentlyHit, int lootingModifier){
-		int ra=this.field_70170_p.field_73012_v.nextInt(5)+1;
-		for(int x=0;x<ra;x++){
-			this.func_70099_a(new ItemStack(Blocks.field_150344_f), 0.0F);
-		}
+		this.dropWreck(Blocks.field_150344_f, mod_GVCR.spawn_g_boat);
 		this.func_70099_a(new ItemStack(Blocks.field_150339_S), 0.0F);
-		if(this.field_70170_p.field_73012_v.nextInt(10)==0){
-			this.func_70099_a(new ItemStack(mod_GVCR.spawn_g_boat), 0.0F);//スポナー
-		}
 	}
 
 	/** tickメソッド*/

@@ -8,8 +8,11 @@ import eltedex.mod_GVCR;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
@@ -88,6 +91,18 @@ public abstract class EntityVehicleBase extends EntityMobVehicleBase
 		this.mob_w2range=range;
 		this.mob_w2range_max_y=up;
 		this.mob_w2range_min_y=down;
+	}
+
+	/** 死亡時にアイテムをドロップ: 1 to 5 of the block, and one time in ten the spawn item. */
+	protected void dropWreck(Block block, Item spawn)
+	{
+		int ra=this.field_70170_p.field_73012_v.nextInt(5)+1;
+		for(int x=0;x<ra;x++){
+			this.func_70099_a(new ItemStack(block), 0.0F);
+		}
+		if(this.field_70170_p.field_73012_v.nextInt(10)==0){
+			this.func_70099_a(new ItemStack(spawn), 0.0F);//スポナー
+		}
 	}
 
 	/** 死亡メソッド */

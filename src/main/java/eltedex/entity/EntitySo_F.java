@@ -1,0 +1,28 @@
+package eltedex.entity;
+
+import gvclib.entity.living.EntityGVCLivingBase;
+
+import eltedex.mod_GVCR;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+
+/**
+ * The So side's fighter: the PMC one, driven by the So soldier that comes with it, fighting G.
+ */
+public class EntitySo_F extends EntityPMC_F{
+	public EntitySo_F(World worldIn) {
+		super(worldIn);
+	}
+
+	/** 死亡時にアイテムをドロップ*/
+	protected void func_82160_b(boolean wasRecentlyHit, int lootingModifier){
+		this.dropWreck(Blocks.field_150340_R, mod_GVCR.spawn_so_f);
+	}
+
+	@Override
+	protected EntityGVCLivingBase newCrew()
+	{
+		return new EntitySo_S(this.field_70170_p);
+	}
+}
