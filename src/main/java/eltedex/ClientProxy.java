@@ -10,17 +10,23 @@ import eltedex.entity.EntityGB_T35;
 import eltedex.entity.EntityG_Bomber;
 import eltedex.entity.EntityG_ES;
 import eltedex.entity.EntityG_S;
+import eltedex.entity.EntityPMC_A;
+import eltedex.entity.EntityPMC_APC;
 import eltedex.entity.EntityPMC_S;
 import eltedex.entity.EntityS_AAG;
 import eltedex.entity.EntityS_Cannon;
+import eltedex.entity.EntityPMC_Tank;
 import eltedex.entity.EntitySo_S;
 import eltedex.render.RenderGB_T35;
 import eltedex.render.RenderG_Bomber;
 import eltedex.render.RenderG_ES;
 import eltedex.render.RenderG_S;
+import eltedex.render.RenderPMC_A;
+import eltedex.render.RenderPMC_APC;
 import eltedex.render.RenderPMC_S;
 import eltedex.render.RenderS_AAG;
 import eltedex.render.RenderS_Cannon;
+import eltedex.render.RenderPMC_Tank;
 import eltedex.render.tile.TileRenderGoods;
 import eltedex.render.tile.TileRenderGoods1;
 import eltedex.render.tile.TileRenderGoods2;
@@ -67,6 +73,9 @@ public class ClientProxy extends CommonProxy {
 		RenderingRegistry.registerEntityRenderingHandler(EntityG_Bomber.class, RenderG_Bomber::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityS_AAG.class, RenderS_AAG::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityS_Cannon.class, RenderS_Cannon::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityPMC_Tank.class, RenderPMC_Tank::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityPMC_APC.class, RenderPMC_APC::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityPMC_A.class, RenderPMC_A::new);
 	}
 
 	@Override

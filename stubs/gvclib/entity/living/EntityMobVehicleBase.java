@@ -103,9 +103,10 @@ public class EntityMobVehicleBase extends EntityGVCLivingBase {
 		return true;
 	}
 
+	/** It stays when held by setcanDespawn(1) or when it is a player's (mob mode 1). */
 	@Override
 	public boolean func_70692_ba() {
-		return getcanDespawn() != 1;
+		return getcanDespawn() != 1 && getMobMode() != 1;
 	}
 
 	@Override
@@ -238,5 +239,12 @@ public class EntityMobVehicleBase extends EntityGVCLivingBase {
 
 	public void setMobMode(int mode) {
 		mobMode = mode;
+	}
+
+	/** onLivingUpdate: a vehicle looks where it heads. */
+	@Override
+	public void func_70636_d() {
+		field_70759_as = field_70177_z;
+		super.func_70636_d();
 	}
 }

@@ -79,14 +79,8 @@ public class EntityG_Bomber extends EntityVehicleBase{
 
 	/** 死亡時にアイテムをドロップ*/
 	protected void func_82160_b(boolean wasRecentlyHit, int lootingModifier){
-		int ra=this.field_70170_p.field_73012_v.nextInt(5)+1;
-		for(int x=0;x<ra;x++){
-			this.func_70099_a(new ItemStack(Blocks.field_150344_f), 0.0F);
-		}
+		this.dropWreck(Blocks.field_150344_f, mod_GVCR.spawn_g_bomber);
 		this.func_70099_a(new ItemStack(Blocks.field_150340_R), 0.0F);
-		if(this.field_70170_p.field_73012_v.nextInt(10)==0){
-			this.func_70099_a(new ItemStack(mod_GVCR.spawn_g_bomber), 0.0F);//スポナー
-		}
 	}
 
 	/** tickメソッド*/
@@ -101,20 +95,5 @@ public class EntityG_Bomber extends EntityVehicleBase{
 	protected EntityGVCLivingBase newCrew()
 	{
 		return new EntityG_S(this.field_70170_p);
-	}
-
-	/** 死亡メソッド: explodes, falls, and explodes again and is gone on touching ground or a wall, or at tick 200. */
-	@Override
-	protected void func_70609_aI()
-	{
-		++this.deathTicks;
-		this.field_70181_x *= 0.9D;
-		if(this.deathTicks==1&&!this.field_70170_p.field_72995_K){
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u+2.0D, this.field_70161_v, 3.0F, false);
-		}
-		if((this.deathTicks==200||this.field_70122_E||this.field_70123_F)&&!this.field_70170_p.field_72995_K){
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u+2.0D, this.field_70161_v, 3.0F, false);
-			this.func_70106_y();
-		}
 	}
 }
