@@ -261,6 +261,7 @@ public class mod_GVCR {
 		mission_tier1 = item(event, new Item(), "mission_tier1");
 		mission_tier2 = item(event, new Item(), "mission_tier2");
 		mission_tier3 = item(event, new Item(), "mission_tier3");
+		GVCItemRegistryGun.registry(INSTANCE, event);
 		GVCBlockItemRegistry.registry(INSTANCE, event);
 	}
 

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.function.Function;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -70,6 +71,8 @@ public class PMCVehiclesTest {
 		World world = floor();
 		EntityPMC_Tank tank = at(world, new EntityPMC_Tank(world), 0.5, 64, 0.5);
 		EntityPlayerMP player = tough(at(world, new EntityPlayerMP(world, "p"), -9.5, 64, 0.5));
+		// the G soldier leaves a player in a golden helmet alone, so only the tank could hurt him
+		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151169_ag));
 		tank.func_184230_a(player, EnumHand.MAIN_HAND);
 		assertFalse(tank.CanAttack(new EntityPlayerMP(world, "q")) || tank.CanAttack(new EntityPMC_S(world)) || tank.CanAttack(new EntityG_S(world)));
 		player.func_184210_p();

@@ -57,6 +57,7 @@ public class SoVehiclesTest {
 			v.func_180482_a(new DifficultyInstance(EnumDifficulty.NORMAL), null);
 			assertTrue(v.func_184179_bs() instanceof EntitySo_S);
 			assertTrue(world.field_72996_f.contains(v.func_184179_bs()));
+			tough((EntitySo_S) v.func_184179_bs());
 			enemies[i] = tough(at(world, new EntityG_S(world), v.field_70165_t, 64, -15.5));
 		}
 		tick(world, 150);

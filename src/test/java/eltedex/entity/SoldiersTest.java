@@ -131,6 +131,8 @@ public class SoldiersTest {
 	public void pmcOrders() {
 		EntityPlayerMP owner = at(world, new EntityPlayerMP(world, "owner"), 20.5, 0.5);
 		EntityPMC_S pmc = at(world, new EntityPMC_S(world), 0.5, 0.5);
+		pmc.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(1000.0D);
+		pmc.func_70606_j(1000.0F);
 		pmc.setTamedBy(owner);
 		assertTrue(pmc.isOwner(owner));
 		assertFalse(pmc.isOwner(new EntityPlayerMP(world, "other")));
