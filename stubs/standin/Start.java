@@ -13,8 +13,10 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -25,6 +27,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -42,6 +45,13 @@ public class Start {
 		ForgeRegistries.ITEMS.clear();
 		TileEntity.field_190562_f.clear();
 		GameRegistry.RECIPES.clear();
+		EntityRegistry.ENTITIES.clear();
+		for (int id = 0; id < 256; id++) {
+			Biome biome = Biome.field_185377_q.func_148754_a(id);
+			if (biome != null) {
+				biome.func_76747_a(EnumCreatureType.MONSTER).clear();
+			}
+		}
 
 		Object instance = modClass.getDeclaredConstructor().newInstance();
 		for (Field f : modClass.getDeclaredFields()) {
@@ -87,6 +97,11 @@ public class Start {
 		System.out.println("Loaded " + instance.getClass().getName() + " on the " + side + " side");
 		print("blocks", names(ForgeRegistries.BLOCKS));
 		print("items", names(ForgeRegistries.ITEMS));
+		List<String> entities = new ArrayList<>();
+		for (EntityRegistry.Entry e : EntityRegistry.ENTITIES.values()) {
+			entities.add(e.name + "#" + e.id);
+		}
+		print("entities", entities);
 		List<String> tiles = new ArrayList<>();
 		for (Object key : TileEntity.field_190562_f.keySet()) {
 			tiles.add(key.toString());

@@ -5,6 +5,7 @@ import eltedex.block.Block_AIPOD;
 import eltedex.block.Block_Beacon;
 import eltedex.block.Block_Goods;
 import eltedex.block.Block_IED;
+import eltedex.block.Block_Spawner;
 import eltedex.block.Block_Mission;
 import eltedex.block.BlockBuilding_x128;
 import eltedex.block.Blockx128;
@@ -13,6 +14,8 @@ import eltedex.block.tile.TileEntityGoods1;
 import eltedex.block.tile.TileEntityGoods2;
 import eltedex.block.tile.TileEntityGoods3;
 import eltedex.block.tile.TileEntityMission_1;
+import eltedex.block.tile.TileEntitySpawnerN;
+import eltedex.block.tile.TileEntitySpawnerOne;
 import eltedex.block.tile.TileEntitySpawner_Beacon;
 import eltedex.block.tile.TileEntity_AIPOD;
 import eltedex.block.tile.TileEntity_IED;
@@ -152,6 +155,9 @@ public class mod_GVCR {
 		GameRegistry.registerTileEntity(TileEntityGoods3.class, new ResourceLocation(MOD_ID, "TileEntityGoods3"));
 		GameRegistry.registerTileEntity(TileEntitySpawner_Beacon.class, new ResourceLocation(MOD_ID, "TileEntitySpawner_Beacon"));
 		GameRegistry.registerTileEntity(TileEntityMission_1.class, new ResourceLocation(MOD_ID, "TileEntityMission_1"));
+		GameRegistry.registerTileEntity(TileEntitySpawnerOne.class, new ResourceLocation(MOD_ID, "TileEntitySpawnerOne"));
+		GameRegistry.registerTileEntity(TileEntitySpawnerN.class, new ResourceLocation(MOD_ID, "TileEntitySpawnerN"));
+		EntityRegistrys.registrys();
 		GVCPacketHandler.init();
 		proxy.preInit();
 	}
@@ -189,26 +195,26 @@ public class mod_GVCR {
 		b_ied = block(event, new Block_IED(), "b_ied");
 		b_mission1 = block(event, new Block_Mission(), "b_mission1");
 		b_ship = block(event, plainBlock(), "b_ship");
-		b_spawner_one_g = block(event, plainBlock(), "b_spawner_one_g");
-		b_spawner_one_g_boat = block(event, plainBlock(), "b_spawner_one_g_boat");
-		b_spawner_one_g_bomber = block(event, plainBlock(), "b_spawner_one_g_bomber");
-		b_spawner_one_g_efire = block(event, plainBlock(), "b_spawner_one_g_efire");
-		b_spawner_one_g_ehmg = block(event, plainBlock(), "b_spawner_one_g_ehmg");
-		b_spawner_one_g_heli = block(event, plainBlock(), "b_spawner_one_g_heli");
-		b_spawner_one_g_tank = block(event, plainBlock(), "b_spawner_one_g_tank");
-		b_spawner_one_gb_gekkou = block(event, plainBlock(), "b_spawner_one_gb_gekkou");
-		b_spawner_one_gb_mbm08 = block(event, plainBlock(), "b_spawner_one_gb_mbm08");
-		b_spawner_one_gb_st1 = block(event, plainBlock(), "b_spawner_one_gb_st1");
-		b_spawner_one_set_aag = block(event, plainBlock(), "b_spawner_one_set_aag");
-		b_spawner_one_set_cannon = block(event, plainBlock(), "b_spawner_one_set_cannon");
-		b_spawner_one_set_hmg = block(event, plainBlock(), "b_spawner_one_set_hmg");
-		b_spawner_one_so_apc = block(event, plainBlock(), "b_spawner_one_so_apc");
-		b_spawner_one_so_f = block(event, plainBlock(), "b_spawner_one_so_f");
-		b_spawner_one_so_heli = block(event, plainBlock(), "b_spawner_one_so_heli");
-		b_spawner_one_so_s = block(event, plainBlock(), "b_spawner_one_so_s");
-		b_spawner_one_so_tank = block(event, plainBlock(), "b_spawner_one_so_tank");
-		b_spawnern_g = block(event, plainBlock(), "b_spawnern_g");
-		b_spawnern_so = block(event, plainBlock(), "b_spawnern_so");
+		b_spawner_one_g = block(event, new Block_Spawner("spawn_g_s"), "b_spawner_one_g");
+		b_spawner_one_g_boat = block(event, new Block_Spawner("spawn_g_boat"), "b_spawner_one_g_boat");
+		b_spawner_one_g_bomber = block(event, new Block_Spawner("spawn_g_bomber"), "b_spawner_one_g_bomber");
+		b_spawner_one_g_efire = block(event, new Block_Spawner("spawn_g_efire"), "b_spawner_one_g_efire");
+		b_spawner_one_g_ehmg = block(event, new Block_Spawner("spawn_g_emg"), "b_spawner_one_g_ehmg");
+		b_spawner_one_g_heli = block(event, new Block_Spawner("spawn_g_heli"), "b_spawner_one_g_heli");
+		b_spawner_one_g_tank = block(event, new Block_Spawner("spawn_g_tank"), "b_spawner_one_g_tank");
+		b_spawner_one_gb_gekkou = block(event, new Block_Spawner("spawn_gb_gekkou"), "b_spawner_one_gb_gekkou");
+		b_spawner_one_gb_mbm08 = block(event, new Block_Spawner("spawn_gb_mbm08"), "b_spawner_one_gb_mbm08");
+		b_spawner_one_gb_st1 = block(event, new Block_Spawner("spawn_gb_st1"), "b_spawner_one_gb_st1");
+		b_spawner_one_set_aag = block(event, new Block_Spawner("spawn_set_aag"), "b_spawner_one_set_aag");
+		b_spawner_one_set_cannon = block(event, new Block_Spawner("spawn_set_cannon"), "b_spawner_one_set_cannon");
+		b_spawner_one_set_hmg = block(event, new Block_Spawner("spawn_set_hmg"), "b_spawner_one_set_hmg");
+		b_spawner_one_so_apc = block(event, new Block_Spawner("spawn_so_apc"), "b_spawner_one_so_apc");
+		b_spawner_one_so_f = block(event, new Block_Spawner("spawn_so_f"), "b_spawner_one_so_f");
+		b_spawner_one_so_heli = block(event, new Block_Spawner("spawn_so_heli"), "b_spawner_one_so_heli");
+		b_spawner_one_so_s = block(event, new Block_Spawner("spawn_so_s"), "b_spawner_one_so_s");
+		b_spawner_one_so_tank = block(event, new Block_Spawner("spawn_so_tank"), "b_spawner_one_so_tank");
+		b_spawnern_g = block(event, new Block_Spawner(null), "b_spawnern_g");
+		b_spawnern_so = block(event, new Block_Spawner(null), "b_spawnern_so");
 		b_test = block(event, plainBlock(), "b_test");
 	}
 
@@ -262,6 +268,7 @@ public class mod_GVCR {
 		mission_tier2 = item(event, new Item(), "mission_tier2");
 		mission_tier3 = item(event, new Item(), "mission_tier3");
 		GVCItemRegistryGun.registry(INSTANCE, event);
+		GVCItemRegistryMob.registry(INSTANCE, event);
 		GVCBlockItemRegistry.registry(INSTANCE, event);
 	}
 
