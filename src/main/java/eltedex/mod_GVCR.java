@@ -164,6 +164,7 @@ public class mod_GVCR {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		RecipeRegistrys.recipe();
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GVCGuiHandler());
 	}
 
