@@ -276,5 +276,6 @@ public class mod_GVCR {
 	@SubscribeEvent
 	@SideOnly(Side.CLIENT)
 	public static void registerModels(ModelRegistryEvent event) {
+		GVCModelRegistry.registry(INSTANCE, event);
 	}
 }
