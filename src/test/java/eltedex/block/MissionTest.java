@@ -222,30 +222,24 @@ public class MissionTest {
 
 	@Test
 	public void pmcItemsFeedSlotFiveAndBringSoldiersWhileFewerThanSixteenAreNear() {
-		Item saved = mod_GVCR.spawn_pmc_s;
-		mod_GVCR.spawn_pmc_s = new Item();
-		try {
-			for (int i = 0; i < 14; i++) {
-				EntityPMC_S pmc = new EntityPMC_S(world);
-				pmc.func_70012_b(i - 7.5, 64, 5.5, 0, 0);
-				world.func_72838_d(pmc);
-			}
-			tile.func_70299_a(5, new ItemStack(mod_GVCR.spawn_pmc_s, 1));
-			tile.func_70299_a(7, new ItemStack(mod_GVCR.spawn_pmc_s, 3));
-			tick(4);
-			List<EntityPMC_S> near = world.func_72872_a(EntityPMC_S.class, new AxisAlignedBB(-31, 33, -31, 31, 95, 31));
-			assertEquals(16, near.size());
-			assertEquals(2, tile.func_70301_a(5).func_190916_E());
-			assertTrue(tile.func_70301_a(6).func_190926_b() && tile.func_70301_a(7).func_190926_b());
-
-			near.get(0).func_70106_y();
-			tile.func_70299_a(6, new ItemStack(mod_GVCR.spawn_pmc_s, 2));
-			tick(1);
-			assertEquals(16, world.func_72872_a(EntityPMC_S.class, new AxisAlignedBB(-31, 33, -31, 31, 95, 31)).size());
-			assertEquals(2, tile.func_70301_a(5).func_190916_E());
-			assertEquals(1, tile.func_70301_a(6).func_190916_E());
-		} finally {
-			mod_GVCR.spawn_pmc_s = saved;
+		for (int i = 0; i < 14; i++) {
+			EntityPMC_S pmc = new EntityPMC_S(world);
+			pmc.func_70012_b(i - 7.5, 64, 5.5, 0, 0);
+			world.func_72838_d(pmc);
 		}
+		tile.func_70299_a(5, new ItemStack(mod_GVCR.spawn_pmc_s, 1));
+		tile.func_70299_a(7, new ItemStack(mod_GVCR.spawn_pmc_s, 3));
+		tick(4);
+		List<EntityPMC_S> near = world.func_72872_a(EntityPMC_S.class, new AxisAlignedBB(-31, 33, -31, 31, 95, 31));
+		assertEquals(16, near.size());
+		assertEquals(2, tile.func_70301_a(5).func_190916_E());
+		assertTrue(tile.func_70301_a(6).func_190926_b() && tile.func_70301_a(7).func_190926_b());
+
+		near.get(0).func_70106_y();
+		tile.func_70299_a(6, new ItemStack(mod_GVCR.spawn_pmc_s, 2));
+		tick(1);
+		assertEquals(16, world.func_72872_a(EntityPMC_S.class, new AxisAlignedBB(-31, 33, -31, 31, 95, 31)).size());
+		assertEquals(2, tile.func_70301_a(5).func_190916_E());
+		assertEquals(1, tile.func_70301_a(6).func_190916_E());
 	}
 }

@@ -188,24 +188,16 @@ public class BossesTest {
 
 	@Test
 	public void m16pwAndGkKilledLeaveTheirRewardChestsAfter200Ticks() {
-		Item m16pw = mod_GVCR.gun_m16pw, m134 = mod_GVCR.gun_m134;
-		mod_GVCR.gun_m16pw = new Item();
-		mod_GVCR.gun_m134 = new Item();
-		try {
-			EntityGB_M16PW m = spawn(new EntityGB_M16PW(world), 0.5, 0.5, false);
-			EntityGB_GK gk = spawn(new EntityGB_GK(world), 10.5, 0.5, false);
-			m.func_70097_a(DamageSource.field_76380_i, 1000.0F);
-			gk.func_70097_a(DamageSource.field_76380_i, 1000.0F);
-			tick(199);
-			assertTrue(world.func_175623_d(new BlockPos(0, 64, 0)));
-			tick(1);
-			assertTrue(m.field_70128_L && gk.field_70128_L);
-			chest(new BlockPos(0, 64, 0), mod_GVCR.gun_m16pw, 4, 16);
-			chest(new BlockPos(10, 64, 0), mod_GVCR.gun_m134, 1, 2);
-		} finally {
-			mod_GVCR.gun_m16pw = m16pw;
-			mod_GVCR.gun_m134 = m134;
-		}
+		EntityGB_M16PW m = spawn(new EntityGB_M16PW(world), 0.5, 0.5, false);
+		EntityGB_GK gk = spawn(new EntityGB_GK(world), 10.5, 0.5, false);
+		m.func_70097_a(DamageSource.field_76380_i, 1000.0F);
+		gk.func_70097_a(DamageSource.field_76380_i, 1000.0F);
+		tick(199);
+		assertTrue(world.func_175623_d(new BlockPos(0, 64, 0)));
+		tick(1);
+		assertTrue(m.field_70128_L && gk.field_70128_L);
+		chest(new BlockPos(0, 64, 0), mod_GVCR.gun_m16pw, 4, 16);
+		chest(new BlockPos(10, 64, 0), mod_GVCR.gun_m134, 1, 2);
 	}
 
 	private void chest(BlockPos pos, Item gun, int diamonds, int emeralds) {

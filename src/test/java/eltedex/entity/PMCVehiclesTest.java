@@ -86,35 +86,26 @@ public class PMCVehiclesTest {
 
 	@Test
 	public void theAPCsPackagesSwitchItsModuleAndAreUsedUpOutsideCreative() {
-		Item[] kept = {mod_GVCR.package_apc_hmg, mod_GVCR.package_apc_aa, mod_GVCR.package_apc_ifv, mod_GVCR.package_apc_sam};
-		Item[] packages = {mod_GVCR.package_apc_hmg = new Item(), mod_GVCR.package_apc_aa = new Item(), mod_GVCR.package_apc_ifv = new Item(),
-				mod_GVCR.package_apc_sam = new Item()};
-		try {
-			World world = floor();
-			EntityPMC_APC apc = at(world, new EntityPMC_APC(world), 0.5, 64, 0.5);
-			EntityPlayerMP player = at(world, new EntityPlayerMP(world, "p"), 2.5, 64, 0.5);
-			for (int id : new int[] {3, 1, 2, 0}) {
-				ItemStack stack = new ItemStack(packages[id], 2);
-				player.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);
-				assertTrue(apc.func_184230_a(player, EnumHand.MAIN_HAND));
-				assertEquals(id, apc.getArmID_R());
-				assertEquals(1, stack.func_190916_E());
-			}
-			player.field_71075_bZ.field_75098_d = true;
-			ItemStack stack = new ItemStack(packages[2], 2);
+		Item[] packages = {mod_GVCR.package_apc_hmg, mod_GVCR.package_apc_aa, mod_GVCR.package_apc_ifv, mod_GVCR.package_apc_sam};
+		World world = floor();
+		EntityPMC_APC apc = at(world, new EntityPMC_APC(world), 0.5, 64, 0.5);
+		EntityPlayerMP player = at(world, new EntityPlayerMP(world, "p"), 2.5, 64, 0.5);
+		for (int id : new int[] {3, 1, 2, 0}) {
+			ItemStack stack = new ItemStack(packages[id], 2);
 			player.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);
-			apc.func_184230_a(player, EnumHand.MAIN_HAND);
-			assertEquals(2, apc.getArmID_R());
-			assertEquals(2, stack.func_190916_E());
-			assertFalse(player.func_184218_aH());
-			player.func_184201_a(EntityEquipmentSlot.MAINHAND, ItemStack.field_190927_a);
-			apc.func_184230_a(player, EnumHand.MAIN_HAND);
-			assertSame(apc, player.func_184187_bx());
-		} finally {
-			mod_GVCR.package_apc_hmg = kept[0];
-			mod_GVCR.package_apc_aa = kept[1];
-			mod_GVCR.package_apc_ifv = kept[2];
-			mod_GVCR.package_apc_sam = kept[3];
+			assertTrue(apc.func_184230_a(player, EnumHand.MAIN_HAND));
+			assertEquals(id, apc.getArmID_R());
+			assertEquals(1, stack.func_190916_E());
 		}
+		player.field_71075_bZ.field_75098_d = true;
+		ItemStack stack = new ItemStack(packages[2], 2);
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);
+		apc.func_184230_a(player, EnumHand.MAIN_HAND);
+		assertEquals(2, apc.getArmID_R());
+		assertEquals(2, stack.func_190916_E());
+		assertFalse(player.func_184218_aH());
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, ItemStack.field_190927_a);
+		apc.func_184230_a(player, EnumHand.MAIN_HAND);
+		assertSame(apc, player.func_184187_bx());
 	}
 }

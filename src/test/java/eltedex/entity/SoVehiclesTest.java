@@ -97,51 +97,39 @@ public class SoVehiclesTest {
 
 	@Test
 	public void withAFriendSetItsRunsDropShellsFlaresParatroopersOrALightTankAndThenItIsGone() {
-		Item[] kept = {mod_GVCR.gun_m110, mod_GVCR.gun_m240b, mod_GVCR.gun_smaw, mod_GVCR.gun_fim, mod_GVCR.gun_m16a4, mod_GVCR.armor_parachestp};
-		List<Item> guns = Arrays.asList(mod_GVCR.gun_m110 = new Item(), mod_GVCR.gun_m240b = new Item(), mod_GVCR.gun_smaw = new Item(),
-				mod_GVCR.gun_fim = new Item(), mod_GVCR.gun_m16a4 = new Item());
-		mod_GVCR.armor_parachestp = new Item();
-		try {
-			for (int mode = 30; mode <= 34; mode++) {
-				World world = floor();
-				EntitySo_A aircraft = at(world, new EntitySo_A(world), 0.5, 80, -39.5);
-				aircraft.fri = new EntityPlayerMP(world, "caller");
-				Map<Entity, Item> worn = run(aircraft, mode, 200);
-				List<Entity> dropped = new ArrayList<>(worn.keySet());
-				assertFalse(world.field_72996_f.contains(aircraft));
-				List<Entity> soldiers = of(dropped, EntitySo_S.class);
-				if (mode == 30) {
-					assertEquals(17, of(dropped, EntityB_Shell.class).size());
-				} else if (mode <= 32) {
-					assertEquals(17, of(dropped, Entity_Flare.class).size());
-					for (Entity flare : dropped) {
-						assertEquals(mode - 31, ((Entity_Flare) flare).id);
-					}
-				} else {
-					List<Entity> tanks = of(dropped, EntityPMC_LT.class);
-					assertEquals(mode == 34 ? 1 : 0, tanks.size());
-					if (mode == 34) {
-						EntitySo_S rider = (EntitySo_S) tanks.get(0).func_184179_bs();
-						assertTrue(soldiers.remove(rider));
-					}
-					assertEquals(10, soldiers.size());
-					for (Entity s : soldiers) {
-						assertTrue(guns.contains(((EntitySo_S) s).func_184614_ca().func_77973_b()));
-						assertSame(mod_GVCR.armor_parachestp, worn.get(s));
-					}
+		List<Item> guns = Arrays.asList(mod_GVCR.gun_m110, mod_GVCR.gun_m240b, mod_GVCR.gun_smaw, mod_GVCR.gun_fim, mod_GVCR.gun_m16a4);
+		for (int mode = 30; mode <= 34; mode++) {
+			World world = floor();
+			EntitySo_A aircraft = at(world, new EntitySo_A(world), 0.5, 80, -39.5);
+			aircraft.fri = new EntityPlayerMP(world, "caller");
+			Map<Entity, Item> worn = run(aircraft, mode, 200);
+			List<Entity> dropped = new ArrayList<>(worn.keySet());
+			assertFalse(world.field_72996_f.contains(aircraft));
+			List<Entity> soldiers = of(dropped, EntitySo_S.class);
+			if (mode == 30) {
+				assertEquals(17, of(dropped, EntityB_Shell.class).size());
+			} else if (mode <= 32) {
+				assertEquals(17, of(dropped, Entity_Flare.class).size());
+				for (Entity flare : dropped) {
+					assertEquals(mode - 31, ((Entity_Flare) flare).id);
 				}
-				assertEquals(mode == 30 ? 17 : mode <= 32 ? 17 : mode == 33 ? 10 : 12, dropped.size());
+			} else {
+				List<Entity> tanks = of(dropped, EntityPMC_LT.class);
+				assertEquals(mode == 34 ? 1 : 0, tanks.size());
+				if (mode == 34) {
+					EntitySo_S rider = (EntitySo_S) tanks.get(0).func_184179_bs();
+					assertTrue(soldiers.remove(rider));
+				}
+				assertEquals(10, soldiers.size());
+				for (Entity s : soldiers) {
+					assertTrue(guns.contains(((EntitySo_S) s).func_184614_ca().func_77973_b()));
+					assertSame(mod_GVCR.armor_parachestp, worn.get(s));
+				}
 			}
-			World world = new World(false);
-			assertTrue(run(at(world, new EntitySo_A(world), 0.5, 100, 0.5), 34, 200).isEmpty());
-		} finally {
-			mod_GVCR.gun_m110 = kept[0];
-			mod_GVCR.gun_m240b = kept[1];
-			mod_GVCR.gun_smaw = kept[2];
-			mod_GVCR.gun_fim = kept[3];
-			mod_GVCR.gun_m16a4 = kept[4];
-			mod_GVCR.armor_parachestp = kept[5];
+			assertEquals(mode == 30 ? 17 : mode <= 32 ? 17 : mode == 33 ? 10 : 12, dropped.size());
 		}
+		World world = new World(false);
+		assertTrue(run(at(world, new EntitySo_A(world), 0.5, 100, 0.5), 34, 200).isEmpty());
 	}
 
 	@Test

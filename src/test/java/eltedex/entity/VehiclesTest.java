@@ -194,55 +194,43 @@ public class VehiclesTest {
 
 	@Test
 	public void theHelicopterDropsTwoArmedParatroopersATickWhileItsCountsAllow() {
-		Item[] kept = {mod_GVCR.gun_uzi, mod_GVCR.gun_m870, mod_GVCR.gun_ak74, mod_GVCR.armor_parachestp};
-		mod_GVCR.gun_uzi = new Item();
-		mod_GVCR.gun_m870 = new Item();
-		mod_GVCR.gun_ak74 = new Item();
-		mod_GVCR.armor_parachestp = new Item();
-		try {
-			World world = new World(false);
-			EntityG_Heli heli = heli(world, new EntityG_S(world));
-			heli.setMoveT(1);
-			heli.setMoveX(5);
-			heli.setMoveY(64);
-			heli.setMoveZ(-7);
-			tick(world, 1);
-			List<EntityG_S> troops = troops(world);
-			assertEquals(2, troops.size());
-			assertEquals(2, heli.getRemain_R());
-			for (EntityG_S s : troops) {
-				assertTrue(Arrays.asList(mod_GVCR.gun_uzi, mod_GVCR.gun_m870, mod_GVCR.gun_ak74).contains(s.func_184614_ca().func_77973_b()));
-				assertSame(mod_GVCR.armor_parachestp, s.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
-				assertEquals(Arrays.asList(1, 5, 64, -7), Arrays.asList(s.getMoveT(), s.getMoveX(), s.getMoveY(), s.getMoveZ()));
-			}
-			// Without move order 1 the troops keep their own; with five G soldiers near, none come.
-			heli.setMoveT(0);
-			tick(world, 1);
-			assertEquals(4, troops(world).size());
-			assertEquals(0, troops(world).get(3).getMoveT());
-			tick(world, 1);
-			assertEquals(4, troops(world).size());
-			assertEquals(0, heli.getRemain_R());
-
-			World soWorld = new World(false);
-			EntityG_Heli soHeli = heli(soWorld, new EntitySo_S(soWorld));
-			tick(soWorld, 1);
-			assertEquals(3, soHeli.getRemain_R());
-
-			World crowded = new World(false);
-			EntityG_Heli crowdedHeli = heli(crowded, new EntityG_S(crowded));
-			for (int i = 0; i < 40; i++) {
-				at(crowded, new EntityVillager(crowded), i, 100, 50);
-			}
-			tick(crowded, 1);
-			assertEquals(0, troops(crowded).size());
-			assertEquals(2, crowdedHeli.getRemain_R());
-		} finally {
-			mod_GVCR.gun_uzi = kept[0];
-			mod_GVCR.gun_m870 = kept[1];
-			mod_GVCR.gun_ak74 = kept[2];
-			mod_GVCR.armor_parachestp = kept[3];
+		World world = new World(false);
+		EntityG_Heli heli = heli(world, new EntityG_S(world));
+		heli.setMoveT(1);
+		heli.setMoveX(5);
+		heli.setMoveY(64);
+		heli.setMoveZ(-7);
+		tick(world, 1);
+		List<EntityG_S> troops = troops(world);
+		assertEquals(2, troops.size());
+		assertEquals(2, heli.getRemain_R());
+		for (EntityG_S s : troops) {
+			assertTrue(Arrays.asList(mod_GVCR.gun_uzi, mod_GVCR.gun_m870, mod_GVCR.gun_ak74).contains(s.func_184614_ca().func_77973_b()));
+			assertSame(mod_GVCR.armor_parachestp, s.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
+			assertEquals(Arrays.asList(1, 5, 64, -7), Arrays.asList(s.getMoveT(), s.getMoveX(), s.getMoveY(), s.getMoveZ()));
 		}
+		// Without move order 1 the troops keep their own; with five G soldiers near, none come.
+		heli.setMoveT(0);
+		tick(world, 1);
+		assertEquals(4, troops(world).size());
+		assertEquals(0, troops(world).get(3).getMoveT());
+		tick(world, 1);
+		assertEquals(4, troops(world).size());
+		assertEquals(0, heli.getRemain_R());
+
+		World soWorld = new World(false);
+		EntityG_Heli soHeli = heli(soWorld, new EntitySo_S(soWorld));
+		tick(soWorld, 1);
+		assertEquals(3, soHeli.getRemain_R());
+
+		World crowded = new World(false);
+		EntityG_Heli crowdedHeli = heli(crowded, new EntityG_S(crowded));
+		for (int i = 0; i < 40; i++) {
+			at(crowded, new EntityVillager(crowded), i, 100, 50);
+		}
+		tick(crowded, 1);
+		assertEquals(0, troops(crowded).size());
+		assertEquals(2, crowdedHeli.getRemain_R());
 	}
 
 	@Test
