@@ -121,14 +121,15 @@ public class BossesTest {
 
 	@Test
 	public void theBossBarIsShownToTrackingPlayersFilledByHealth() {
-		EntityGB_M16PW boss = spawn(new EntityGB_M16PW(world), 0.5, 0.5, false);
-		EntityPlayerMP player = new EntityPlayerMP(world, "p");
-		boss.func_184178_b(player);
-		boss.func_70097_a(DamageSource.field_76380_i, 50.0F);
-		tick(1);
-		assertEquals(0.75F, player.bossBars.get(0).percent, 1.0E-6F);
-		boss.func_184203_c(player);
-		assertTrue(player.bossBars.isEmpty());
+		for (EntityGBase boss : new EntityGBase[] { spawn(new EntityGB_M16PW(world), 0.5, 0.5, false), spawn(new EntityGB_GK(world), 5.5, 0.5, false) }) {
+			EntityPlayerMP player = new EntityPlayerMP(world, "p");
+			boss.func_184178_b(player);
+			boss.func_70097_a(DamageSource.field_76380_i, boss.func_110138_aP() / 4);
+			tick(1);
+			assertEquals(0.75F, player.bossBars.get(0).percent, 1.0E-6F);
+			boss.func_184203_c(player);
+			assertTrue(player.bossBars.isEmpty());
+		}
 	}
 
 	@Test
