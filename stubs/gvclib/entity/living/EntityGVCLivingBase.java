@@ -49,16 +49,8 @@ public class EntityGVCLivingBase extends EntityCreature {
 		aitype = type;
 	}
 
-	public int getAIType2() {
-		return aitype2;
-	}
-
 	public void setAIType2(int type) {
 		aitype2 = type;
-	}
-
-	public int getAIType3() {
-		return aitype3;
 	}
 
 	public void setAIType3(int type) {

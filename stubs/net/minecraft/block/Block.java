@@ -93,10 +93,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return tab;
-	}
-
 	public Material func_149688_o(IBlockState state) {
 		return field_149764_J;
 	}

@@ -16,9 +16,5 @@ public abstract class CreativeTabs {
 		this.label = label;
 	}
 
-	public String func_78013_b() {
-		return "itemGroup." + label;
-	}
-
 	public abstract ItemStack func_78016_d();
 }

@@ -55,10 +55,6 @@ public abstract class Entity {
 	protected void func_70088_a() {
 	}
 
-	public int func_145782_y() {
-		return entityId;
-	}
-
 	protected void func_70105_a(float width, float height) {
 		this.field_70130_N = width;
 		this.field_70131_O = height;
@@ -92,10 +88,6 @@ public abstract class Entity {
 
 	public BlockPos func_180425_c() {
 		return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
-	}
-
-	public Vec3d func_174791_d() {
-		return new Vec3d(field_70165_t, field_70163_u, field_70161_v);
 	}
 
 	public float func_70047_e() {
@@ -210,10 +202,6 @@ public abstract class Entity {
 
 	public Vec3d func_174824_e(float partialTicks) {
 		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
-	}
-
-	public boolean func_93093_a() {
-		return sneaking;
 	}
 
 	public boolean func_70093_af() {

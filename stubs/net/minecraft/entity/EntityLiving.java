@@ -47,14 +47,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return senses;
 	}
 
-	public EntityLivingBase func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(EntityLivingBase target) {
-		attackTarget = target;
-	}
-
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData data) {
 		return data;
 	}

@@ -64,12 +64,6 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public void func_70691_i(float amount) {
-		if (health > 0.0F) {
-			func_70606_j(health + amount);
-		}
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return !field_70128_L && health > 0.0F;
@@ -142,14 +136,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public DamageSource func_189748_bU() {
 		return lastDamage;
-	}
-
-	public EntityLivingBase func_70643_av() {
-		return revengeTarget;
-	}
-
-	public void func_70604_c(EntityLivingBase target) {
-		revengeTarget = target;
 	}
 
 	public void func_70645_a(DamageSource cause) {
@@ -248,7 +234,4 @@ public abstract class EntityLivingBase extends Entity {
 		return field_70170_p.func_72933_a(func_174824_e(1.0F), other.func_174824_e(1.0F)) == null;
 	}
 
-	public Vec3d func_70676_i(float partialTicks) {
-		return func_70040_Z();
-	}
 }

@@ -31,10 +31,7 @@ public class Blocks {
 	public static final Block field_150411_aY = make("iron_bars", new Block(Material.field_151573_f), 5.0F);
 	public static final Block field_150410_aZ = make("glass_pane", new Block(Material.field_151592_s), 0.3F);
 	public static final Block field_150417_aV = make("stonebrick", new Block(Material.field_151576_e), 1.5F);
-	public static final Block field_180407_aO = make("fence", new Block(Material.field_151575_d), 2.0F);
 	public static final Block field_150475_bE = make("emerald_block", new Block(Material.field_151573_f), 5.0F);
-	public static final Block field_150406_ce = make("stained_hardened_clay", new Block(Material.field_151576_e), 1.25F);
-
 	private static Block make(String name, Block block, float hardness) {
 		block.func_149711_c(hardness).func_149663_c(name).setRegistryName("minecraft", name);
 		if (!name.equals("air") && !name.equals("water")) {

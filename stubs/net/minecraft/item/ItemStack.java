@@ -75,10 +75,6 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	public void func_190917_f(int amount) {
-		this.count += amount;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}

@@ -8,7 +8,6 @@ import net.minecraft.entity.player.EntityPlayer;
 public class DamageSource {
 	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
-	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 
 	public final String field_76373_n;
@@ -42,17 +41,9 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean func_76352_a() {
-		return projectile;
-	}
-
 	public DamageSource func_94540_d() {
 		explosion = true;
 		return this;
-	}
-
-	public boolean func_94541_c() {
-		return explosion;
 	}
 
 	public Entity func_76364_f() {
@@ -63,7 +54,4 @@ public class DamageSource {
 		return trueSource;
 	}
 
-	public String func_76355_l() {
-		return field_76373_n;
-	}
 }

@@ -71,14 +71,6 @@ public class Explosion {
 		}
 	}
 
-	public List<BlockPos> func_180343_e() {
-		return affectedBlocks;
-	}
-
-	public Entity getExploder() {
-		return exploder;
-	}
-
 	public static DamageSource func_94539_a(Explosion explosion) {
 		return DamageSource.func_76356_a(explosion.exploder, explosion.exploder, "explosion").func_94540_d();
 	}

@@ -106,11 +106,6 @@ public class World implements IBlockAccess {
 		return new BlockPos(pos.func_177958_n(), top, pos.func_177952_p());
 	}
 
-	/** The number of blocks that are not air, for the start's summary and tests. */
-	public int countBlocks() {
-		return blocks.size();
-	}
-
 	// tile entities
 
 	public TileEntity func_175625_s(BlockPos pos) {
@@ -206,10 +201,6 @@ public class World implements IBlockAccess {
 		}
 		field_72996_f.add(entity);
 		return true;
-	}
-
-	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
 	}
 
 	@SuppressWarnings("unchecked")

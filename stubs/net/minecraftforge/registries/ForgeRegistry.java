@@ -2,7 +2,6 @@
 // in order, under its registry name, and refuses an entry without a name or a name taken twice.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,14 +33,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	public Collection<V> getValuesCollection() {
-		return entries.values();
 	}
 
 	public Iterator<V> iterator() {

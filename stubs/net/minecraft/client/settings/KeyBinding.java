@@ -22,10 +22,6 @@ public class KeyBinding {
 		return pressed;
 	}
 
-	public String func_151464_g() {
-		return description;
-	}
-
 	/** setKeyBindState: every binding on this key code goes down or up. */
 	public static void func_74510_a(int keyCode, boolean pressed) {
 		for (KeyBinding k : ALL) {

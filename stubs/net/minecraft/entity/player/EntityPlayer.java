@@ -63,10 +63,6 @@ public class EntityPlayer extends EntityLivingBase {
 		return name;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
 		return true;
 	}

@@ -45,14 +45,4 @@ public class InventoryPlayer implements IInventory {
 		part(index)[offset(index)] = stack;
 	}
 
-	/** addItemStackToInventory: into the first empty main slot. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < 36; i++) {
-			if (field_70462_a[i].func_190926_b()) {
-				field_70462_a[i] = stack;
-				return true;
-			}
-		}
-		return false;
-	}
 }

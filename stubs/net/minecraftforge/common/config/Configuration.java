@@ -14,7 +14,6 @@ public class Configuration {
 
 	private final File file;
 	private final Map<String, Map<String, Property>> categories = new LinkedHashMap<>();
-	private boolean changed;
 
 	public Configuration(File file) {
 		this.file = file;
@@ -57,7 +56,6 @@ public class Configuration {
 		if (p == null || p.getType() != type) {
 			p = new Property(key, defaultValue, type);
 			category(category).put(key, p);
-			changed = true;
 		}
 		p.comment = comment;
 		return p;
@@ -88,10 +86,6 @@ public class Configuration {
 		return Math.max(minValue, Math.min(maxValue, value));
 	}
 
-	public boolean hasChanged() {
-		return changed;
-	}
-
 	public void save() {
 		StringBuilder out = new StringBuilder("# Configuration file\n");
 		for (Map.Entry<String, Map<String, Property>> c : categories.entrySet()) {
@@ -109,7 +103,6 @@ public class Configuration {
 				file.getParentFile().mkdirs();
 			}
 			Files.write(file.toPath(), out.toString().getBytes(StandardCharsets.UTF_8));
-			changed = false;
 		} catch (IOException e) {
 			throw new RuntimeException("cannot write config " + file, e);
 		}

@@ -17,10 +17,6 @@ public class FMLCommonHandler {
 		return side;
 	}
 
-	public Side getEffectiveSide() {
-		return side;
-	}
-
 	/** Set by the start, as the launcher does. */
 	public void setSide(Side side) {
 		this.side = side;

@@ -11,16 +11,8 @@ public class IAttributeInstance {
 		this.base = attribute.func_111110_b();
 	}
 
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
 	public void func_111128_a(double value) {
 		this.base = value;
-	}
-
-	public double func_111125_b() {
-		return base;
 	}
 
 	public double func_111126_e() {
