@@ -74,7 +74,6 @@ public class EntityG_Bomber extends EntityVehicleBase{
 	{
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60.0D);//hp
-		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(20.0D);//ノックバック耐性
 	}
 
 	/** 死亡時にアイテムをドロップ*/

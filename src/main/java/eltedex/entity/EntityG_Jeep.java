@@ -61,7 +61,6 @@ public class EntityG_Jeep extends EntityVehicleBase{
 	{
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0D);//hp
-		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(20.0D);//ノックバック耐性
 	}
 
 	/** 死亡時にアイテムをドロップ: iron, and 1 in 10 the spawn item of its arm.*/

@@ -45,7 +45,6 @@ public class EntityS_HMG extends EntityVehicleBase{
 	{
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);//hp
-		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(20.0D);//ノックバック耐性
 	}
 
 	/** tickメソッド*/
