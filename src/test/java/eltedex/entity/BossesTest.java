@@ -52,12 +52,7 @@ public class BossesTest {
 
 	@Before
 	public void floor() {
-		world = new World(false);
-		for (int x = -40; x < 40; x++) {
-			for (int z = -40; z < 40; z++) {
-				world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
-			}
-		}
+		world = VehiclesTest.floor();
 	}
 
 	private void tick(int ticks) {

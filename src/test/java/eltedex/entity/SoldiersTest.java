@@ -20,7 +20,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
@@ -42,12 +41,7 @@ public class SoldiersTest {
 
 	@Before
 	public void floor() {
-		world = new World(false);
-		for (int x = -40; x < 40; x++) {
-			for (int z = -40; z < 40; z++) {
-				world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
-			}
-		}
+		world = VehiclesTest.floor();
 	}
 
 	static <T extends Entity> T at(World world, T entity, double x, double z) {
