@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
@@ -71,7 +72,9 @@ public class Explosion {
 		}
 	}
 
+	/** causeExplosionDamage: a living exploder is named as the entity; any other blast has none. */
 	public static DamageSource func_94539_a(Explosion explosion) {
-		return DamageSource.func_76356_a(explosion.exploder, explosion.exploder, "explosion").func_94540_d();
+		Entity by = explosion.exploder instanceof EntityLivingBase ? explosion.exploder : null;
+		return (by != null ? DamageSource.func_76356_a(by, by, "explosion.player") : new DamageSource("explosion")).func_94540_d();
 	}
 }

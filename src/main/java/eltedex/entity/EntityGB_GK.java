@@ -43,7 +43,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class EntityGB_GK extends EntityGBossBase {
+public class EntityGB_GK extends EntityGBase {
 
 	public EntityGB_GK(World worldIn) {
 		super(worldIn);

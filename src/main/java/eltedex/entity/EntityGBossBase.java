@@ -6,8 +6,8 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 
 /**
- * A boss of the G side: its boss bar, filled by its health, shows to the players tracking it, and
- * under move order 1 it returns to its move point.
+ * A boss of the G side: while it lives, its boss bar, filled by its health, shows to the players
+ * tracking it, and under move order 1 it returns to its move point.
  */
 public class EntityGBossBase extends EntityGBase
 {
@@ -35,8 +35,11 @@ public class EntityGBossBase extends EntityGBase
 	public void func_70636_d()
 	{
 		super.func_70636_d();
-		this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
-		getbeacon();
+		if (this.func_110143_aJ() > 0)
+		{
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+			getbeacon();
+		}
 	}
 
 	public void func_184178_b(EntityPlayerMP player)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import gvclib.entity.EntityB_Shell;
 import gvclib.event.GVCSoundEvent;
 
 import eltedex.mod_GVCR;
@@ -27,6 +28,7 @@ import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -116,15 +118,36 @@ public class BossesTest {
 
 	@Test
 	public void theBossBarIsShownToTrackingPlayersFilledByHealth() {
-		for (EntityGBase boss : new EntityGBase[] { spawn(new EntityGB_M16PW(world), 0.5, 0.5, false), spawn(new EntityGB_GK(world), 5.5, 0.5, false) }) {
-			EntityPlayerMP player = new EntityPlayerMP(world, "p");
-			boss.func_184178_b(player);
-			boss.func_70097_a(DamageSource.field_76380_i, boss.func_110138_aP() / 4);
-			tick(1);
-			assertEquals(0.75F, player.bossBars.get(0).percent, 1.0E-6F);
-			boss.func_184203_c(player);
-			assertTrue(player.bossBars.isEmpty());
+		EntityGB_M16PW boss = spawn(new EntityGB_M16PW(world), 0.5, 0.5, false);
+		EntityPlayerMP player = new EntityPlayerMP(world, "p");
+		boss.func_184178_b(player);
+		boss.func_70097_a(DamageSource.field_76380_i, 50.0F);
+		tick(1);
+		assertEquals(0.75F, player.bossBars.get(0).percent, 1.0E-6F);
+		boss.func_184203_c(player);
+		assertTrue(player.bossBars.isEmpty());
+	}
+
+	@Test
+	public void aBossKilledAwayFromItsMovePointDiesWhereItFell() {
+		EntityGB_MBM08 boss = spawn(new EntityGB_MBM08(world), 0.5, 0.5, true);
+		tick(50);
+		boss.func_70634_a(30.5, 64, 0.5);
+		boss.func_70097_a(DamageSource.field_76380_i, 1000.0F);
+		tick(100);
+		assertTrue(boss.field_70128_L);
+		assertEquals(30.5D, boss.field_70165_t, 0.0D);
+		assertEquals(10, world.explosions.size());
+		for (Explosion blast : world.explosions) {
+			assertEquals(30.5D, blast.x, 0.0D);
 		}
+	}
+
+	@Test
+	public void aShellsBlastHurtsM16pwByItsFullAmount() {
+		EntityGB_M16PW boss = spawn(new EntityGB_M16PW(world), 0.5, 0.5, false);
+		world.func_72885_a(new EntityB_Shell(world, null), 0.5, 64, 0.5, 2.0F, false, false);
+		assertEquals(171.0F, boss.func_110143_aJ(), 0.0F);
 	}
 
 	@Test
