@@ -140,7 +140,7 @@ public class mod_GVCR {
 		cfg_spawner_range_samemob = config.getInt("cfg_spawner_range_samemob", g, 32, 1, 256, "Range in which a spawner counts its own soldiers");
 		cfg_spawner_limit = config.getInt("cfg_spawner_limit", g, 40, 0, 1000, "A spawner stops at this many living things in range");
 		cfg_spawner_limit_samemob = config.getInt("cfg_spawner_limit_samemob", g, 16, 0, 1000, "A spawner stops at this many of its soldiers in range");
-		cfg_beacon_breaklimit = config.getInt("cfg_beacon_breaklimit", g, 10, 2, 100000, "A beacon breaks after a wave with a chance of 1 in this");
+		cfg_beacon_breaklimit = config.getInt("cfg_beacon_breaklimit", g, 10000, 1, 100000, "Each tick a beacon breaks with a chance of 1 in this (1: never)");
 		cfg_beacon_ymin = config.getInt("cfg_beacon_ymin", g, 0, -64, 256, "At or below this height a beacon clears itself");
 		cfg_beacon_clear = config.getBoolean("cfg_beacon_clear", g, true, "Beacons at or below cfg_beacon_ymin clear themselves");
 		cfg_invasion_cycle = config.getInt("cfg_invasion_cycle", g, 600, 1, 100000, "Ticks between the waves of a mission");

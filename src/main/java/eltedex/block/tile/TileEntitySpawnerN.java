@@ -8,7 +8,7 @@ import eltedex.mod_GVCR;
 
 /**
  * Keeps spawning soldiers, four every cfg_spawner_time ticks while the beacon's canspawn limits
- * allow: G soldiers under b_spawnern_g, So soldiers under b_spawnern_so.
+ * allow: G soldiers under b_spawnern_g, So soldiers under b_spawnern_so, each counting its own.
  */
 public class TileEntitySpawnerN extends TileEntitySpawner_Beacon
 {
@@ -20,8 +20,9 @@ public class TileEntitySpawnerN extends TileEntitySpawner_Beacon
 		int x = field_174879_c.func_177958_n();
 		int y = field_174879_c.func_177956_o();
 		int z = field_174879_c.func_177952_p();
-		if (!canspawn(x, y, z, mod_GVCR.cfg_spawner_range, mod_GVCR.cfg_spawner_range_samemob)) return;
 		boolean so = field_145850_b.func_180495_p(field_174879_c).func_177230_c() == mod_GVCR.b_spawnern_so;
+		samemob = so ? EntitySo_S.class : EntityG_S.class;
+		if (!canspawn(x, y, z, mod_GVCR.cfg_spawner_range, mod_GVCR.cfg_spawner_range_samemob)) return;
 		for (int g = 0; g < 4; ++g)
 		{
 			EntityGVCLivingBase soldier = so ? new EntitySo_S(field_145850_b) : new EntityG_S(field_145850_b);

@@ -32,6 +32,8 @@ implements ITickable
 {
 	public int count = 0;
 	public int id = 0;
+	/** The soldiers canspawn counts toward cfg_spawner_limit_samemob. */
+	protected Class<? extends Entity> samemob = EntityG_S.class;
 
     @Override
 	public void func_73660_a()
@@ -138,7 +140,7 @@ implements ITickable
 
     /**
      * True only when fewer than cfg_spawner_limit collidable living entities are within han blocks
-     * and fewer than cfg_spawner_limit_samemob collidable EntityG_S are within han2; the second
+     * and fewer than cfg_spawner_limit_samemob collidable samemob are within han2; the second
      * scan runs only if the first passes.
      */
     public boolean canspawn(double x, double y, double z, int han, int han2) 
@@ -172,7 +174,7 @@ implements ITickable
                 for(int lj = 0; lj < llist2.size(); lj++)
                 {
                     Entity entity1 = (Entity)llist2.get(lj);
-                    if(!entity1.func_70067_L() || !(entity1 instanceof EntityG_S) || entity1 == null)
+                    if(!entity1.func_70067_L() || !samemob.isInstance(entity1) || entity1 == null)
                     {
                         continue;
                     }
