@@ -31,6 +31,8 @@ public class ClientModelsTest {
 		assertEquals("eltedex:b_x128#inventory", ModelLoader.LOCATIONS.get(Item.func_150898_a(mod_GVCR.b_camp_so2)).get(0).toString());
 		assertEquals("eltedex:spawn_g_s#inventory", ModelLoader.LOCATIONS.get(mod_GVCR.spawn_g_s).get(0).toString());
 		assertEquals("eltedex:armor_grapple#inventory", ModelLoader.LOCATIONS.get(mod_GVCR.armor_grapple).get(0).toString());
+		assertEquals("eltedex:gun_ak74#inventory", ModelLoader.LOCATIONS.get(mod_GVCR.gun_ak74).get(0).toString());
+		assertEquals("eltedex:b_spawner_one_g_heli#inventory", ModelLoader.LOCATIONS.get(Item.func_150898_a(mod_GVCR.b_spawner_one_g_heli)).get(0).toString());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("eltedex"));
 	}
 
@@ -42,6 +44,7 @@ public class ClientModelsTest {
 			lang.load(in);
 		}
 		assertTrue(lang.containsKey("eltedex.dogtag.name") && lang.containsKey("itemGroup.tabgg_m"));
+		assertTrue(lang.containsKey("key.eltedex.squad_gui") && lang.containsKey("key.eltedex.squad_move"));
 		for (Item item : ForgeRegistries.ITEMS) {
 			assertTrue(item.getRegistryName().toString(), lang.containsKey(item.func_77658_a() + ".name"));
 		}
