@@ -11,17 +11,17 @@ import net.minecraft.world.World;
  */
 public class BlockBuilding {
 
-	/** An 11 x 12 house: cobblestone walls 4 high, a door gap and windows on the z side, a planks roof. */
+	/** A 9 x 12 house: cobblestone walls 4 high, a door gap and windows on the z side, a planks roof. */
 	public void BuildHouse(World worldIn, BlockPos pos, IBlockState state, int x, int y, int z) {
-		fill(worldIn, x, y, z, 11, 4, 1, Blocks.field_150347_e.func_176223_P());
-		fill(worldIn, x, y, z + 11, 11, 4, 1, Blocks.field_150347_e.func_176223_P());
+		fill(worldIn, x, y, z, 9, 4, 1, Blocks.field_150347_e.func_176223_P());
+		fill(worldIn, x, y, z + 11, 9, 4, 1, Blocks.field_150347_e.func_176223_P());
 		fill(worldIn, x, y, z, 1, 4, 12, Blocks.field_150347_e.func_176223_P());
-		fill(worldIn, x + 10, y, z, 1, 4, 12, Blocks.field_150347_e.func_176223_P());
+		fill(worldIn, x + 8, y, z, 1, 4, 12, Blocks.field_150347_e.func_176223_P());
 		fill(worldIn, x + 2, y + 2, z, 2, 1, 1, Blocks.field_150410_aZ.func_176223_P());
-		fill(worldIn, x + 7, y + 2, z, 2, 1, 1, Blocks.field_150410_aZ.func_176223_P());
+		fill(worldIn, x + 6, y + 2, z, 2, 1, 1, Blocks.field_150410_aZ.func_176223_P());
 		// door gap
 		fill(worldIn, x + 5, y, z, 1, 2, 1, Blocks.field_150350_a.func_176223_P());
-		fill(worldIn, x, y + 4, z, 11, 1, 12, Blocks.field_150344_f.func_176223_P());
+		fill(worldIn, x, y + 4, z, 9, 1, 12, Blocks.field_150344_f.func_176223_P());
 	}
 
 	/** A pile of three logs. */

@@ -64,6 +64,14 @@ public class StructureBlocksTest {
 		assertSame(mod_GVCR.b_spawner_one_g_heli, at(o, 18, 1, 20));
 		assertSame(mod_GVCR.b_spawnern_g, at(o, 41, 1, 45));
 		assertSame(mod_GVCR.b_spawner_one_g_tank, at(o, 116, 1, 62));
+		// nothing of the town past its 128 x 128 square
+		for (int i = -1; i <= 128; i++) {
+			for (int y = -3; y <= 20; y++) {
+				for (int[] xz : new int[][] { {i, -1}, {i, 128}, {-1, i}, {128, i} }) {
+					assertSame(Blocks.field_150350_a, at(o, xz[0], y, xz[1]));
+				}
+			}
+		}
 	}
 
 	@Test
