@@ -1,8 +1,6 @@
 package eltedex.entity;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /**
@@ -41,17 +39,10 @@ public class EntityS_Buggy extends EntityVehicleBase{
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);//hp
 	}
 
-	/** tickメソッド: the player's keys set the throttle and turn it.*/
+	/** tickメソッド: the player's keys set the throttle and turn it (EntityVehicleBase).*/
 	@Override
 	public void func_70071_h_(){
 		super.func_70071_h_();
-		if (this.func_184179_bs() instanceof EntityPlayer && this.func_110143_aJ() > 0.0F) {
-			EntityLivingBase rider = (EntityLivingBase)this.func_184179_bs();
-			this.throttle = rider.field_191988_bg * this.thmax;
-			this.field_70177_z -= rider.field_70702_br * this.turnspeed;
-		} else {
-			this.throttle = 0.0F;
-		}
 		typeTank();
 	}
 

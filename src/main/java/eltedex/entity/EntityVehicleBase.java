@@ -26,7 +26,8 @@ import net.minecraft.world.World;
  * The mod's own vehicles. When Minecraft spawns one, a soldier of its side (newCrew) comes with it
  * and rides it. On death it explodes once with deathpower, sets its rider down from tick 30 and is
  * gone at tick 200; an aircraft (vehicletype 2) instead falls and explodes again, gone on touching
- * ground or a wall, or at tick 200. A set gun fights with its rider by gunattack.
+ * ground or a wall, or at tick 200. A player who rides it drives it and fires weapon 1; a set gun
+ * fights with its rider by gunattack.
  */
 public abstract class EntityVehicleBase extends EntityMobVehicleBase
 {
@@ -135,36 +136,59 @@ public abstract class EntityVehicleBase extends EntityMobVehicleBase
 	}
 
 	/**
-	 * A set gun's fight: weapon 1 fires with its rider, a soldier at its target (roadattack), a
-	 * player while it swings at what it looks at within mob_w1range (the first living thing before a
-	 * block; a shell bursts on the block too). The mount (rotation, rotationp) turns to the aim.
+	 * tickメソッド: a player who rides it drives it, the forward key setting the throttle up to thmax
+	 * (back reverses) and the strafe keys turning it by turnspeed, and fights by playerattack. With
+	 * no rider to drive it, the throttle falls to 0.
 	 */
+	@Override
+	public void func_70071_h_()
+	{
+		super.func_70071_h_();
+		Entity rider = this.func_184179_bs();
+		if (rider instanceof EntityPlayer && this.func_110143_aJ() > 0.0F) {
+			EntityPlayer player = (EntityPlayer)rider;
+			this.throttle = player.field_191988_bg * this.thmax;
+			this.field_70177_z -= player.field_70702_br * this.turnspeed;
+			this.playerattack(player);
+		} else if (!(rider instanceof EntityGVCLivingBase)) {
+			this.throttle = 0.0F;
+		}
+	}
+
+	/**
+	 * The rider player's fight: the mount (rotation, rotationp) turns to its look, and while it
+	 * swings weapon 1 hits what it looks at within mob_w1range (the first living thing before a
+	 * block; a shell bursts on the block too).
+	 */
+	protected void playerattack(EntityPlayer rider)
+	{
+		this.rotation=rider.field_70177_z;
+		this.rotationp=rider.field_70125_A;
+		if(!this.weapon1true||this.field_70170_p.field_72995_K||!rider.field_82175_bq||this.cooltime<this.w1cycle||this.getRemain_L()<=0)return;
+		Vec3d eye = rider.func_174824_e(1.0F);
+		Vec3d look = rider.func_70040_Z().func_186678_a(this.mob_w1range);
+		Vec3d end = eye.func_72441_c(look.field_72450_a, look.field_72448_b, look.field_72449_c);
+		RayTraceResult block = this.field_70170_p.func_147447_a(eye, end, false, true, false);
+		Vec3d hit = block != null ? block.field_72307_f : end;
+		EntityLivingBase target = null;
+		for (EntityLivingBase e : this.field_70170_p.func_72872_a(EntityLivingBase.class, this.func_174813_aQ().func_186662_g(this.mob_w1range))) {
+			RayTraceResult on = e.func_174813_aQ().func_72327_a(eye, hit);//手前のものほど線を縮める
+			if (e != this && e != rider && e.func_70089_S() && on != null) {
+				target = e;
+				hit = on.field_72307_f;
+			}
+		}
+		if (target != null) target.func_70097_a(DamageSource.func_76358_a(this).func_76349_b(), this.bullet_damage1[0]);
+		if ((target != null || block != null) && this.bullet_expower1[0] > 0.0F) GVCExplosionBase.ExplosionKai(this, this, hit.field_72450_a, hit.field_72448_b, hit.field_72449_c, this.bullet_expower1[0], false, this.bullet_ex1[0]);
+		this.setRemain_L(this.getRemain_L()-1);
+		this.cooltime=0;
+	}
+
+	/** A set gun's fight: weapon 1 fires with its rider, a soldier at its target (roadattack), a player by playerattack. */
 	protected void gunattack()
 	{
 		this.roadattack();
-		Entity rider = this.func_184179_bs();
-		if (rider instanceof EntityPlayer) {
-			this.rotation=rider.field_70177_z;
-			this.rotationp=rider.field_70125_A;
-			if(this.field_70170_p.field_72995_K||!((EntityPlayer)rider).field_82175_bq||this.cooltime<this.w1cycle||this.getRemain_L()<=0)return;
-			Vec3d eye = rider.func_174824_e(1.0F);
-			Vec3d look = rider.func_70040_Z().func_186678_a(this.mob_w1range);
-			Vec3d end = eye.func_72441_c(look.field_72450_a, look.field_72448_b, look.field_72449_c);
-			RayTraceResult block = this.field_70170_p.func_147447_a(eye, end, false, true, false);
-			Vec3d hit = block != null ? block.field_72307_f : end;
-			EntityLivingBase target = null;
-			for (EntityLivingBase e : this.field_70170_p.func_72872_a(EntityLivingBase.class, this.func_174813_aQ().func_186662_g(this.mob_w1range))) {
-				RayTraceResult on = e.func_174813_aQ().func_72327_a(eye, hit);//手前のものほど線を縮める
-				if (e != this && e != rider && e.func_70089_S() && on != null) {
-					target = e;
-					hit = on.field_72307_f;
-				}
-			}
-			if (target != null) target.func_70097_a(DamageSource.func_76358_a(this).func_76349_b(), this.bullet_damage1[0]);
-			if ((target != null || block != null) && this.bullet_expower1[0] > 0.0F) GVCExplosionBase.ExplosionKai(this, this, hit.field_72450_a, hit.field_72448_b, hit.field_72449_c, this.bullet_expower1[0], false, this.bullet_ex1[0]);
-			this.setRemain_L(this.getRemain_L()-1);
-			this.cooltime=0;
-		} else if (this.targetentity != null) {
+		if (!(this.func_184179_bs() instanceof EntityPlayer) && this.targetentity != null) {
 			double dx = this.targetentity.field_70165_t - this.field_70165_t, dz = this.targetentity.field_70161_v - this.field_70161_v;
 			this.rotation=(float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
 			this.rotationp=(float)(-Math.atan2(this.targetentity.field_70163_u - this.field_70163_u, Math.sqrt(dx * dx + dz * dz)) * 180.0D / Math.PI);

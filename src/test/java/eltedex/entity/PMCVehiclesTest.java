@@ -22,7 +22,10 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -41,7 +44,7 @@ public class PMCVehiclesTest {
 	}
 
 	@Test
-	public void eachTakesAPlayerByRightClickRunsItsKindsMoveAndOnDeathExplodesAndIsGone() {
+	public void eachTakesAPlayerByRightClickGoesByItsForwardKeyAndOnDeathExplodesAndIsGone() {
 		World world = floor();
 		EntityVehicleBase[] vehicles = new EntityVehicleBase[PMC.size()];
 		for (int i = 0; i < vehicles.length; i++) {
@@ -50,7 +53,7 @@ public class PMCVehiclesTest {
 			EntityPlayerMP player = at(world, new EntityPlayerMP(world, "p" + i), v.field_70165_t + 2, 64, v.field_70161_v);
 			assertTrue(v.func_184230_a(player, EnumHand.MAIN_HAND));
 			assertSame(v, player.func_184187_bx());
-			v.throttle = v.thmax;
+			player.field_191988_bg = 1.0F;
 		}
 		tick(world, 60);
 		for (EntityVehicleBase v : vehicles) {
@@ -64,6 +67,26 @@ public class PMCVehiclesTest {
 			assertFalse(world.field_72996_f.contains(v));
 		}
 		assertTrue(world.explosions.size() >= vehicles.length);
+	}
+
+	@Test
+	public void aPlayerDrivesTheTankHeSpawnedAndFiresItByASwing() {
+		World world = floor();
+		EntityPlayerMP player = at(world, new EntityPlayerMP(world, "p"), 0.5, 64, -20.5);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mod_GVCR.spawn_pmc_tank));
+		player.func_184614_ca().func_179546_a(player, world, new BlockPos(0, 63, -20), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		EntityPMC_Tank tank = world.func_72872_a(EntityPMC_Tank.class, new AxisAlignedBB(-40, 0, -40, 40, 100, 40)).get(0);
+		assertTrue(tank.func_184230_a(player, EnumHand.MAIN_HAND));
+		player.field_191988_bg = 1.0F;
+		tick(world, 40);
+		player.field_191988_bg = 0.0F;
+		tick(world, 40);
+		assertTrue(tank.field_70161_v > -20.5 + 2);
+		EntityG_S g = tough(at(world, new EntityG_S(world), tank.field_70165_t, 64, tank.field_70161_v + 10));
+		player.field_70125_A = 10.0F;
+		player.func_184609_a(EnumHand.MAIN_HAND);
+		tick(world, 1);
+		assertTrue(g.func_110143_aJ() < 1000.0F);
 	}
 
 	@Test

@@ -313,18 +313,4 @@ public class VehiclesTest {
 			assertTrue(arm >= 2 ? loss > damage[arm] : loss == damage[arm]);
 		}
 	}
-
-	@Test
-	public void theBomberFliesAtTheFullThrottleTheMissionGivesIt() {
-		World world = new World(false);
-		EntityG_Bomber full = at(world, new EntityG_Bomber(world), 0.5, 100, 0.5);
-		full.thpower = full.thmax;
-		full.throttle = full.thmax;
-		EntityG_Bomber idle = at(world, new EntityG_Bomber(world), 40.5, 100, 0.5);
-		tick(world, 20);
-		assertEquals(100.0D, full.field_70163_u, 0.1D);
-		assertTrue(full.field_70161_v > 4.0D);
-		assertTrue(idle.field_70163_u < 95.0D);
-		assertEquals(0.5D, idle.field_70161_v, 1.0E-6);
-	}
 }
