@@ -27,7 +27,7 @@ public class EntityPMCBase extends EntitySo_S
 
 	public boolean isOwner(EntityPlayer player)
 	{
-		return !owner.isEmpty() && owner.equals(player.func_70005_c_());
+		return owner.equals(player.func_70005_c_());
 	}
 
 	public EntityPlayer getOwner()

@@ -12,16 +12,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class LayerSoldierArmor extends LayerBipedArmor
 {
-    public LayerSoldierArmor(RenderLivingBase<?> rendererIn)
-    {
-        super(rendererIn);
-    }
+	public LayerSoldierArmor(RenderLivingBase<?> rendererIn)
+	{
+		super(rendererIn);
+	}
 
-    @Override
-    protected void func_177177_a()
-    {
-        // Sizes 0.5 and 1.0 sit just outside the body, the larger for the outer armour.
-        this.field_177189_c = new ModelSoldier(0.5F, true);
-        this.field_177186_d = new ModelSoldier(1.0F, true);
-    }
+	@Override
+	protected void func_177177_a()
+	{
+		// Sizes 0.5 and 1.0 sit just outside the body, the larger for the outer armour.
+		this.field_177189_c = new ModelSoldier(0.5F, true);
+		this.field_177186_d = new ModelSoldier(1.0F, true);
+	}
 }

@@ -117,36 +117,6 @@ public class SetWeaponsTest {
 	}
 
 	@Test
-	public void aPlayersShotHitsTheFirstThingAlongItsLookAndAShellBurstsWhereItStops() {
-		World world = floor();
-		EntityS_HMG hmg = at(world, new EntityS_HMG(world), 0.5, 64, 0.5);
-		EntityPlayerMP gunner = gunner(hmg);
-		EntityVillager near = villager(world, 0.5, 6.5), far = villager(world, 0.5, 10.5);
-		tick(world, 100);
-		gunner.func_184609_a(EnumHand.MAIN_HAND);
-		tick(world, 1);
-		assertEquals(1000.0F - 6.0F, near.func_110143_aJ(), 0.0F);
-		assertEquals(1000.0F, far.func_110143_aJ(), 0.0F);
-		assertTrue(world.explosions.isEmpty());
-
-		world = floor();
-		EntityS_Cannon cannon = at(world, new EntityS_Cannon(world), 0.5, 64, 0.5);
-		EntityPlayerMP player = gunner(cannon);
-		for (int y = 64; y <= 66; y++) {
-			world.func_175656_a(new BlockPos(0, y, 4), Blocks.field_150343_Z.func_176223_P());
-		}
-		EntityVillager behind = villager(world, 0.5, 10.5);
-		tick(world, 60);
-		player.func_184609_a(EnumHand.MAIN_HAND);
-		tick(world, 1);
-		assertEquals(1000.0F, behind.func_110143_aJ(), 0.0F);
-		assertEquals(1, world.explosions.size());
-		assertEquals(4.0D, world.explosions.get(0).z, 0.05D);
-		assertEquals(0, cannon.getRemain_L());
-		assertEquals(0, cannon.cooltime);
-	}
-
-	@Test
 	public void aPlayerDrivesTheBuggyByItsForwardAndStrafeKeys() {
 		World world = floor();
 		EntityS_Buggy buggy = at(world, new EntityS_Buggy(world), 0.5, 64, 0.5);

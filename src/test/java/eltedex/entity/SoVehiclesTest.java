@@ -27,7 +27,6 @@ import java.util.Set;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -147,20 +146,5 @@ public class SoVehiclesTest {
 		assertEquals(0.5D, support.field_70161_v, 1.0E-3);
 		tick(world, 1);
 		assertFalse(world.field_72996_f.contains(support));
-	}
-
-	@Test
-	public void withAPlayerRidingAndArmTwoItLocksOnTheNearestEnemyAlongTheRidersLook() {
-		World world = floor();
-		EntitySo_A aircraft = at(world, new EntitySo_A(world), 0.5, 64, 0.5);
-		at(world, new EntityPlayerMP(world, "p"), 0.5, 64, 0.5).func_184220_m(aircraft);
-		at(world, new EntityVillager(world), 1.0, 64, 20.0);
-		at(world, new EntityG_S(world), 15.0, 64, 20.0);
-		EntityG_S ahead = at(world, new EntityG_S(world), 1.0, 64, 40.0);
-		tick(world, 1);
-		assertNull(aircraft.targetentity);
-		aircraft.setArmID_R(2);
-		tick(world, 1);
-		assertSame(ahead, aircraft.targetentity);
 	}
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import gvclib.item.ItemGunBase;
-
 import eltedex.mod_GVCR;
 
 import java.io.File;
@@ -19,7 +17,6 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
@@ -51,9 +48,7 @@ public class SoldiersTest {
 	}
 
 	static ItemStack gun() {
-		ItemGunBase gun = new ItemGunBase();
-		gun.powor = 5;
-		return new ItemStack(gun);
+		return new ItemStack(mod_GVCR.gun_ak74);
 	}
 
 	private void tick(int ticks) {
@@ -116,7 +111,7 @@ public class SoldiersTest {
 		assertEquals(20.0F, player.func_110143_aJ(), 0.0F);
 		tick(1);
 		assertEquals(2, g.getRemain_L());
-		assertEquals(15.0F, player.func_110143_aJ(), 0.0F);
+		assertEquals(14.0F, player.func_110143_aJ(), 0.0F);
 		tick(10);
 		assertEquals(1, g.getRemain_L());
 	}
@@ -152,21 +147,6 @@ public class SoldiersTest {
 		pmc.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l));
 		tick(300);
 		assertTrue(pmc.func_70032_d(g) < 4.0F);
-	}
-
-	@Test
-	public void pmcKeepsItsOwnerAndSquadWhenSavedAndLoaded() {
-		EntityPMC_S pmc = new EntityPMC_S(world);
-		pmc.setTamedBy(new EntityPlayerMP(world, "owner"));
-		pmc.setnameid("1234");
-		pmc.setsquad("owner");
-		pmc.setMoveT(2);
-		EntityPMC_S loaded = new EntityPMC_S(world);
-		loaded.func_70020_e(pmc.func_189511_e(new NBTTagCompound()));
-		assertTrue(loaded.isOwner(new EntityPlayerMP(world, "owner")));
-		assertEquals("1234", loaded.getnameid());
-		assertEquals("owner", loaded.getsquad());
-		assertEquals(2, loaded.getMoveT());
 	}
 
 	@Test

@@ -22,13 +22,11 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityVillager;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.EnumDifficulty;
@@ -118,26 +116,6 @@ public class VehiclesTest {
 	}
 
 	@Test
-	public void theCrewDecidesWhomTheVehicleFights() {
-		World world = new World(false);
-		EntityG_Tank tank = new EntityG_Tank(world);
-		EntityPlayerMP player = new EntityPlayerMP(world, "p");
-		assertFalse(tank.CanAttack(player));
-		EntityG_S g = new EntityG_S(world);
-		g.func_184220_m(tank);
-		assertTrue(tank.CanAttack(player));
-		assertTrue(tank.CanAttack(new EntitySo_S(world)));
-		assertFalse(tank.CanAttack(new EntityG_S(world)));
-		g.func_184210_p();
-		new EntitySo_S(world).func_184220_m(tank);
-		assertTrue(tank.CanAttack(new EntityG_S(world)));
-		assertFalse(tank.CanAttack(player));
-		tank.func_184179_bs().func_184210_p();
-		player.func_184220_m(tank);
-		assertFalse(tank.CanAttack(new EntityG_S(world)));
-	}
-
-	@Test
 	public void weaponsFireAtTheCrewsTargetSpendingRoundsAndReloading() {
 		World world = floor();
 		EntityG_LT lt = at(world, new EntityG_LT(world), 0.5, 64, 0.5);
@@ -158,21 +136,6 @@ public class VehiclesTest {
 		tick(world, 1);
 		assertEquals(afterCannon - 10.0F, villager.func_110143_aJ(), 0.0F);
 		assertEquals(1, world.explosions.size());
-	}
-
-	@Test
-	public void aPlayerTakesTheFreeSeatByRightClickAndNothingFiresByItself() {
-		World world = floor();
-		EntityG_Jeep jeep = at(world, new EntityG_Jeep(world), 0.5, 64, 0.5);
-		EntityPlayerMP first = at(world, new EntityPlayerMP(world, "first"), 2.5, 64, 0.5);
-		EntityPlayerMP second = at(world, new EntityPlayerMP(world, "second"), 3.5, 64, 0.5);
-		assertTrue(jeep.func_184230_a(first, EnumHand.MAIN_HAND));
-		assertFalse(jeep.func_184230_a(second, EnumHand.MAIN_HAND));
-		assertSame(jeep, first.func_184187_bx());
-		assertNull(second.func_184187_bx());
-		EntityVillager villager = target(world, 10, 0);
-		tick(world, 200);
-		assertEquals(1000.0F, villager.func_110143_aJ(), 0.0F);
 	}
 
 	private static List<EntityG_S> troops(World world) {

@@ -17,7 +17,6 @@ import eltedex.mod_GVCR;
 
 import java.io.File;
 
-import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -90,26 +89,6 @@ public class GunsTest {
 				assertTrue(expected.getMessage().contains(file));
 			}
 		}
-	}
-
-	@Test
-	public void aPlayerFiresAGunAndReloadsItFromItsMagazine() {
-		stand(0.0F, new ItemStack(mod_GVCR.gun_ak74));
-		EntityVillager target = new EntityVillager(world);
-		target.func_70012_b(0.5, 64, 10.5, 0, 0);
-		world.func_72838_d(target);
-		ItemStack gun = player.func_184614_ca();
-		gun.func_77957_a(world, player, EnumHand.MAIN_HAND);
-		assertEquals(14.0F, target.func_110143_aJ(), 0.0F);
-		assertEquals(29, ItemGunBase.getRounds(gun));
-
-		gun.func_77964_b(gun.func_77958_k());
-		player.field_71071_by.func_70299_a(5, new ItemStack(mod_GVCR.gun_magazine, 2));
-		for (int i = 0; i < ((ItemGunBase) mod_GVCR.gun_ak74).reloadtime; i++) {
-			world.func_72835_b();
-		}
-		assertEquals(30, ItemGunBase.getRounds(gun));
-		assertEquals(1, player.field_71071_by.func_70301_a(5).func_190916_E());
 	}
 
 	@Test

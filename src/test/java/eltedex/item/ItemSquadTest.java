@@ -9,6 +9,7 @@ import eltedex.gui.GVCContainerItemSquad;
 import eltedex.gui.GVCGuiHandler;
 import eltedex.gui.GVCGuiItemSquad;
 import eltedex.gui.GVCInventoryItemSquad;
+import eltedex.mod_GVCR;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ import standin.Start;
 public class ItemSquadTest {
 	private World world;
 	private EntityPlayerMP player;
-	private final ItemSquad item = new ItemSquad();
+	private final ItemSquad item = (ItemSquad) mod_GVCR.squad_pmc_s;
 	private final ItemStack squad = new ItemStack(item);
 
 	@BeforeClass

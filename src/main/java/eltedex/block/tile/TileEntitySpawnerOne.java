@@ -19,7 +19,7 @@ public class TileEntitySpawnerOne extends TileEntity implements ITickable
 	@Override
 	public void func_73660_a()
 	{
-		if (field_145850_b.field_72995_K || !(field_145850_b.func_180495_p(field_174879_c).func_177230_c() instanceof Block_Spawner)) return;
+		if (field_145850_b.field_72995_K) return;
 		for (EntityPlayer player : field_145850_b.field_73010_i)
 		{
 			if (player.func_70092_e(field_174879_c.func_177958_n() + 0.5D, field_174879_c.func_177956_o(), field_174879_c.func_177952_p() + 0.5D) <= 32 * 32)
