@@ -37,7 +37,7 @@ public class RecipeRegistrys {
         GameRegistry.addShapedRecipe(new ResourceLocation("gun_magazinehg"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.gun_magazinehg, 2), new Object[]{"c", "g", 'c', Blocks.field_150347_e, 'g', Items.field_151016_H});
         // One plain magazine becomes 2 handgun magazines, doubling the count. This is the same
         // output as the cobblestone-and-gunpowder recipe above.
-        GameRegistry.addShapedRecipe(new ResourceLocation("gun_magazinehg"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.gun_magazinehg, 2), new Object[]{"c", 'c', mod_GVCR.gun_magazine});
+        GameRegistry.addShapedRecipe(new ResourceLocation("gun_magazinehg2"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.gun_magazinehg, 2), new Object[]{"c", 'c', mod_GVCR.gun_magazine});
         GameRegistry.addShapedRecipe(new ResourceLocation("gun_magazinemg"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.gun_magazinemg, 2), new Object[]{"iii", "ggg", 'i', Items.field_151042_j, 'g', Items.field_151016_H});
         // 4 magazines give 1 gun_magazinemg, while the direct recipe above gives 2 from 3 'i' and
         // 3 gunpowder.
@@ -45,7 +45,7 @@ public class RecipeRegistrys {
         GameRegistry.addShapedRecipe(new ResourceLocation("gun_magazinerpg"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.gun_magazinerpg, 4), new Object[]{"t  ", " i ", "  g", 't', Blocks.field_150335_W, 'i', Items.field_151042_j, 'g', Items.field_151016_H});
         // 9 magazines, a full grid, give 1 gun_magazinerpg, while the diagonal recipe above gives
         // 4.
-        GameRegistry.addShapedRecipe(new ResourceLocation("gun_magazinerpg"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.gun_magazinerpg, 1), new Object[]{"ttt", "ttt", "ttt", 't', mod_GVCR.gun_magazine});
+        GameRegistry.addShapedRecipe(new ResourceLocation("gun_magazinerpg2"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.gun_magazinerpg, 1), new Object[]{"ttt", "ttt", "ttt", 't', mod_GVCR.gun_magazine});
         GameRegistry.addShapedRecipe(new ResourceLocation("gun_Shield"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.gun_Shield, 1), new Object[]{"pp", "pi", "pp", 'p', mod_GVCR.i_pra, 'i', Items.field_151042_j});
         GameRegistry.addShapedRecipe(new ResourceLocation("gun_grenade"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.gun_grenade, 1), new Object[]{"gg", "gg", 'g', Items.field_151016_H});
         GameRegistry.addShapedRecipe(new ResourceLocation("gun_grenadet"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.gun_grenadet, 1), new Object[]{"ggg", " s ", " s ", 'g', mod_GVCR.gun_grenade, 's', Items.field_151055_y});
@@ -82,7 +82,7 @@ public class RecipeRegistrys {
         GameRegistry.addShapedRecipe(new ResourceLocation("gun_uzi"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.gun_uzi, 1), new Object[]{"g", 'g', mod_GVCR.gun_m10});
         GameRegistry.addShapedRecipe(new ResourceLocation("gun_m102"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.gun_m10, 1), new Object[]{"g", 'g', mod_GVCR.gun_uzi});
         GameRegistry.addShapedRecipe(new ResourceLocation("gun_m870"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.gun_m870, 1), new Object[]{"iii", " wi", 'i', Items.field_151042_j, 'w', new ItemStack(Blocks.field_150344_f, 1, damageAny)});
-        GameRegistry.addShapedRecipe(new ResourceLocation("gun_pkm"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.gun_pkm, 1), new Object[]{"mr ", "imr", "  m", 'i', Items.field_151042_j, 'r', Items.field_151137_ax, 'm', Blocks.field_150339_S});
+        GameRegistry.addShapedRecipe(new ResourceLocation("gun_pkm2"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.gun_pkm, 1), new Object[]{"mr ", "imr", "  m", 'i', Items.field_151042_j, 'r', Items.field_151137_ax, 'm', Blocks.field_150339_S});
         GameRegistry.addShapedRecipe(new ResourceLocation("gun_m16a4"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.gun_m16a4, 1), new Object[]{"iip", " ii", 'i', Items.field_151042_j, 'p', mod_GVCR.i_pra});
         GameRegistry.addShapedRecipe(new ResourceLocation("gun_ar57"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.gun_ar57, 1), new Object[]{"g", 'g', mod_GVCR.gun_m16a4});
         GameRegistry.addShapedRecipe(new ResourceLocation("gun_m110"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.gun_m110, 1), new Object[]{"iip", "pii", 'i', Items.field_151042_j, 'p', mod_GVCR.i_pra});

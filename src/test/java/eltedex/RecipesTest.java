@@ -33,8 +33,7 @@ public class RecipesTest {
 
 	@Test
 	public void everyRecipeIsRegisteredAtStartWithItsIngredients() {
-		// 99 calls, three names given twice: the later recipe stands under the name
-		assertEquals(96, GameRegistry.RECIPES.size());
+		assertEquals(99, GameRegistry.RECIPES.size());
 		for (ShapedRecipes r : GameRegistry.RECIPES.values()) {
 			assertFalse(r.name.toString(), r.func_77571_b().func_190926_b());
 			assertEquals("minecraft:eltedex", r.field_194137_e);
@@ -53,6 +52,7 @@ public class RecipesTest {
 		assertSame(mod_GVCR.support_bomber2, recipe("support_bomber3").keys.get('s').func_77973_b());
 		assertSame(Item.func_150898_a(mod_GVCR.b_mission1), recipe("b_mission1").func_77571_b().func_77973_b());
 		assertSame(Items.field_151166_bC, recipe("b_mission1").keys.get('i').func_77973_b());
-		assertSame(mod_GVCR.gun_magazine, recipe("gun_magazinehg").keys.get('c').func_77973_b());
+		assertSame(Item.func_150898_a(Blocks.field_150347_e), recipe("gun_magazinehg").keys.get('c').func_77973_b());
+		assertSame(mod_GVCR.gun_magazine, recipe("gun_magazinehg2").keys.get('c').func_77973_b());
 	}
 }

@@ -52,6 +52,8 @@ public class EntityMobVehicleBase extends EntityGVCLivingBase {
 	public String[] sound_fire1 = new String[1], sound_fire2 = new String[1], sound_fire11 = new String[1], sound_fire12 = new String[1];
 	public float[] fire_pointx1 = new float[1], fire_pointy1 = new float[1], fire_pointz1 = new float[1];
 	public float[] fire_pointx2 = new float[1], fire_pointy2 = new float[1], fire_pointz2 = new float[1];
+	public float[] fire_pointx11 = new float[1], fire_pointy11 = new float[1], fire_pointz11 = new float[1];
+	public float[] fire_pointx12 = new float[1], fire_pointy12 = new float[1], fire_pointz12 = new float[1];
 	public float[] basis_pointx1 = new float[1], basis_pointy1 = new float[1], basis_pointz1 = new float[1];
 	public double[] fire_yoffset1 = new double[1], fire_yoffset2 = new double[1], fire_yoffset11 = new double[1], fire_yoffset12 = new double[1];
 	public boolean[] rotationfollowing1 = new boolean[1], rotationfollowing2 = new boolean[1], rotationfollowing11 = new boolean[1], rotationfollowing12 = new boolean[1];

@@ -426,8 +426,8 @@ public class EntityGB_GK extends EntityGBase {
 					we.id = 0;
 					we.model = model;
 					we.tex = tex;
-					we.modelf = model;
-					we.texf = tex;
+					we.modelf = modelf;
+					we.texf = texf;
 					we.ftime = 0;
 					we.sound = sounds;
 					we.f = -1.57F;
@@ -490,8 +490,8 @@ public class EntityGB_GK extends EntityGBase {
 					we.id = 3;
 					we.model = model;
 					we.tex = tex;
-					we.modelf = model;
-					we.texf = tex;
+					we.modelf = modelf;
+					we.texf = texf;
 					we.ftime = 0;
 					we.sound = sounds;
 					we.f = -1.57F;
@@ -704,14 +704,13 @@ public class EntityGB_GK extends EntityGBase {
 				yPosition = vec3.field_72448_b;
 				zPosition = vec3.field_72449_c;
 
+				if (id != 0) {
+					entity.func_70661_as().func_75492_a(xPosition, yPosition, zPosition, 1D);
+				}
 			}
 
 			entity.rotation = (float) (entity.func_70681_au().nextInt(120) - 60);
 
-		}
-
-		if (id != 0) {
-			entity.func_70661_as().func_75492_a(xPosition, yPosition, zPosition, 1D);
 		}
 
 	}

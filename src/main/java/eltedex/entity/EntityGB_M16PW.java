@@ -532,15 +532,15 @@ public class EntityGB_M16PW extends EntityGBase{
 			            xPosition = vec3.field_72450_a;
 			            yPosition = vec3.field_72448_b;
 			            zPosition = vec3.field_72449_c;
+
+			            // Navigation is only issued for a nonzero id; newmove passes 1.
+			            if(id != 0)
+			            {
+			            	entity.func_70661_as().func_75492_a(xPosition, yPosition, zPosition, 1D);
+			            }
 			        }
             		entity.rotation = entity.func_70681_au().nextInt(120) - 60;
 
-        		}
-
-        		// Navigation is only issued for a nonzero id; newmove passes 1.
-        		if(id != 0)
-        		{
-        			entity.func_70661_as().func_75492_a(xPosition, yPosition, zPosition, 1D);
         		}
 	}
 

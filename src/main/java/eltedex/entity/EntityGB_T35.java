@@ -808,13 +808,13 @@ public class EntityGB_T35 extends EntityGBase {
 						xPosition = vec3.field_72450_a;
 						yPosition = vec3.field_72448_b;
 						zPosition = vec3.field_72449_c;
+						vehicle.func_70661_as().func_75492_a(xPosition, yPosition, zPosition, 1.0D);
 					}
 
 					vehicle.rotation = vehicle.func_70681_au().nextInt(120) - 60;
 				}
 
 			}
-			vehicle.func_70661_as().func_75492_a(xPosition, yPosition, zPosition, 1.0D);
 		}
 	}
 	/**

@@ -122,11 +122,9 @@ public class EntitySo_A extends EntityMobVehicleBase{
         fire_tex11[0]="gvclib:textures/entity/mflash.png";
         fire_time11[0]=16;//射撃時間
         sound_fire11[0]="gvclib.fire_roket";
-        // These three writes go to the weapon 1 fire point arrays, not weapon 11, so they replace
-        // the values set a few lines above; the last write wins.
-        fire_pointx1[0]=2.1F;//発射位置。
-        fire_pointy1[0]=0.55F;
-        fire_pointz1[0]=0.0F;
+        fire_pointx11[0]=2.1F;//発射位置。
+        fire_pointy11[0]=0.55F;
+        fire_pointz11[0]=0.0F;
         fire_yoffset11[0]=0F;
         rotationfollowing11[0]=false;//発射角度の向きをターゲット方向に向けるか
         rotationfirepoint11[0]=false;//発射角度を座席方向と同期させるか。
@@ -148,11 +146,9 @@ public class EntitySo_A extends EntityMobVehicleBase{
         fire_tex12[0]="gvclib:textures/entity/mflash.png";
         fire_time12[0]=16;//射撃時間
         sound_fire12[0]="gvclib.fire_grenade";
-        // Again the weapon 1 fire point is overwritten here, so after the constructor weapon 1
-        // fires from x 1.2, y 0.40, z 0.0.
-        fire_pointx1[0]=1.2F;//発射位置。
-        fire_pointy1[0]=0.40F;
-        fire_pointz1[0]=0.0F;
+        fire_pointx12[0]=1.2F;//発射位置。
+        fire_pointy12[0]=0.40F;
+        fire_pointz12[0]=0.0F;
         fire_yoffset12[0]=0F;
         rotationfollowing12[0]=false;//発射角度の向きをターゲット方向に向けるか
         rotationfirepoint12[0]=false;//発射角度を座席方向と同期させるか。
@@ -227,7 +223,7 @@ public class EntitySo_A extends EntityMobVehicleBase{
 		    this.roadattack();
 
 	    //空爆射撃
-	    float bsp=(float) Math.tan((this.field_70159_w*this.field_70159_w)+(this.field_70179_y*this.field_70179_y))*4.0F;
+	    float bsp=(float) Math.sqrt((this.field_70159_w*this.field_70159_w)+(this.field_70179_y*this.field_70179_y))*4.0F;
 		this.bullet_speed12[0]=bsp;
 		
 		//ミサイルのロックオン

@@ -30,6 +30,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
@@ -277,9 +278,9 @@ public class ItemSquad extends Item {
 			    	        			int iz = 0;
 			    	        			for(int x=0; x<60; x++){
 			    	    					if(worldIn.func_180495_p(new BlockPos(entity.field_70165_t + lock.field_72450_a * x, entity.field_70163_u + 1.5D + lock.field_72448_b * x, entity.field_70161_v + lock.field_72449_c * x)).func_177230_c() != Blocks.field_150350_a){
-			    	    						ix = (int) (entity.field_70165_t + lock.field_72450_a * x);
-			    	    						iy = (int) (entity.field_70163_u + 1.5D + lock.field_72448_b * x);
-			    	    						iz = (int) (entity.field_70161_v + lock.field_72449_c * x);
+			    	    						ix = MathHelper.func_76128_c(entity.field_70165_t + lock.field_72450_a * x);
+			    	    						iy = MathHelper.func_76128_c(entity.field_70163_u + 1.5D + lock.field_72448_b * x);
+			    	    						iz = MathHelper.func_76128_c(entity.field_70161_v + lock.field_72449_c * x);
 			    	    						double velX = worldIn.field_73012_v.nextGaussian() * 0.02D;
 			    	    				    	double velY = worldIn.field_73012_v.nextGaussian() * 0.02D;
 			    	    				    	double velZ = worldIn.field_73012_v.nextGaussian() * 0.02D;

@@ -87,6 +87,7 @@ public class RenderPMC_A extends Render<EntityPMC_A>
  	    // 回転を戻す処理
  	    GL11.glRotatef(-(180.0F-entityYaw), 0.0F, 1.0F, 0.0F);
        	
+        GL11.glColor4f(1.0f,1.0f,1.0f,1.0f);
         GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         GL11.glPopMatrix();
         super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);

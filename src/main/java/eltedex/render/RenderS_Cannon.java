@@ -79,8 +79,8 @@ public class RenderS_Cannon extends Render<EntityS_Cannon>
     }
 
     /**
-     * Pitches mat5 and mat7 together by rotationp about a pivot 1 unit up. The caller restores the
-     * matrix afterwards.
+     * Pitches mat5 and mat7 together by rotationp about a pivot 1 unit up, and slides mat7, the
+     * barrel, back by the recoil. The caller restores the matrix afterwards.
      */
     private void renderarmsL(EntityS_Cannon entity)
     {
@@ -88,13 +88,13 @@ public class RenderS_Cannon extends Render<EntityS_Cannon>
         GL11.glRotatef(entity.rotationp,1,0,0);
         GL11.glTranslatef(0,-1F,-0);
         tankk.renderPart("mat5");
-        tankk.renderPart("mat7");
         if(entity.cooltime==1)
         {
         	GL11.glTranslatef(0,0,-1);
         }
         if(entity.cooltime>1&&entity.cooltime<=10)
         GL11.glTranslatef(0,0,-1+entity.cooltime/10);
+        tankk.renderPart("mat7");
         
     }
 

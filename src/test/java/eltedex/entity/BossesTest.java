@@ -187,8 +187,9 @@ public class BossesTest {
 
 	@Test
 	public void underMoveOrder1ABossWithoutATargetJumpsBackToItsPointEvery100Ticks() {
-		for (int x = -2; x <= 2; x++) {
-			for (int z = -2; z <= 2; z++) {
+		// wide enough for 100 ticks of wandering
+		for (int x = -22; x <= 22; x++) {
+			for (int z = -22; z <= 22; z++) {
 				world.func_175656_a(new BlockPos(x, 83, z), Blocks.field_150348_b.func_176223_P());
 			}
 		}
@@ -201,6 +202,18 @@ public class BossesTest {
 			assertEquals(b.func_70005_c_(), 84.0D, b.field_70163_u, 0.0D);
 			tick(3);
 			assertEquals(64.0D, b.field_70163_u, 0.0D);
+			b.func_70106_y();
+		}
+	}
+
+	@Test
+	public void withoutATargetABossWandersNearWhereItStandsNotToTheOrigin() {
+		List<Function<World, EntityGBase>> bosses = Arrays.asList(EntityGB_M16PW::new, EntityGB_GK::new, EntityGB_T35::new);
+		for (Function<World, EntityGBase> boss : bosses) {
+			EntityGBase b = spawn(boss.apply(world), 20.5, 20.5, false);
+			b.func_70681_au().setSeed(1L);
+			tick(200);
+			assertTrue(b.func_70005_c_(), Math.hypot(b.field_70165_t - 20.5, b.field_70161_v - 20.5) < 15.0D);
 			b.func_70106_y();
 		}
 	}

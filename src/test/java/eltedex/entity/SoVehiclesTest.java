@@ -67,6 +67,15 @@ public class SoVehiclesTest {
 		}
 	}
 
+	@Test
+	public void theAttackersBombLeavesAtFourTimesItsGroundSpeed() {
+		World world = new World(false);
+		EntitySo_A a = at(world, new EntitySo_A(world), 0.5, 100, 0.5);
+		a.field_70159_w = 1.0D;
+		tick(world, 1);
+		assertEquals(4.0D * Math.hypot(a.field_70159_w, a.field_70179_y), a.bullet_speed12[0], 1.0E-4D);
+	}
+
 	/** What the aircraft drops in the run, each with what it wears on its chest as it first appears in the world. */
 	private static Map<Entity, Item> run(EntitySo_A aircraft, int mode, int ticks) {
 		World world = aircraft.field_70170_p;
