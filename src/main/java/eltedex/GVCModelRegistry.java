@@ -347,8 +347,6 @@ public class GVCModelRegistry {
                 new ModelResourceLocation("eltedex:spawn_g_lt", "inventory"));
         ModelLoader.setCustomModelResourceLocation(mod_GVCR.spawn_pmc_lt, 0,
                 new ModelResourceLocation("eltedex:spawn_pmc_lt", "inventory"));
-        // This is the last registration. Anything added after it still runs inside the same event,
-        // so ordering among these calls does not matter except for the OBJ domain call at the top.
         ModelLoader.setCustomModelResourceLocation(mod_GVCR.spawn_pmc_spg, 0,
                 new ModelResourceLocation("eltedex:spawn_pmc_spg", "inventory"));
 

@@ -145,8 +145,7 @@ public class RecipeRegistrys {
         GameRegistry.addShapedRecipe(new ResourceLocation("spawn_set_hmg"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.spawn_set_hmg, 1), new Object[]{"ibs", " im", "i i", 'i', Items.field_151042_j, 'm', mod_GVCR.gun_magazinemg, 's', mod_GVCR.i_pra, 'b', Blocks.field_150339_S});
         GameRegistry.addShapedRecipe(new ResourceLocation("spawn_set_aag"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.spawn_set_aag, 1), new Object[]{"  s", "ibi", "i i", 'i', Items.field_151042_j, 's', mod_GVCR.i_pra, 'b', Blocks.field_150339_S});
         GameRegistry.addShapedRecipe(new ResourceLocation("spawn_set_cannon"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.spawn_set_cannon, 1), new Object[]{"bbs", " b ", "bbb", 's', mod_GVCR.i_pra, 'b', Blocks.field_150339_S});
-        // The trailing comma inside the array initializer is legal Java and adds no element.
-        GameRegistry.addShapedRecipe(new ResourceLocation("spawn_set_buggy"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.spawn_set_buggy, 1), new Object[]{"sss", "i i", 'i', Items.field_151042_j, 's', mod_GVCR.i_pra,});
+        GameRegistry.addShapedRecipe(new ResourceLocation("spawn_set_buggy"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.spawn_set_buggy, 1), new Object[]{"sss", "i i", 'i', Items.field_151042_j, 's', mod_GVCR.i_pra});
 
         GameRegistry.addShapedRecipe(new ResourceLocation("spawn_pmc_tank"), new ResourceLocation("eltedex"), new ItemStack(mod_GVCR.spawn_pmc_tank, 1), new Object[]{"  s", "ibb", "bbb", 'i', Items.field_151042_j, 's', mod_GVCR.i_pra, 'b', Blocks.field_150339_S});
         // Consumes one whole spawn_set_hmg as 'm', plus 6 'i'.

@@ -173,8 +173,8 @@ public class mod_GVCR {
 	}
 
 	/**
-	 * Every block of the mod, under the name of its field. The blocks whose own class has not come
-	 * yet, and those no file gives one, are plain structure blocks.
+	 * Every block of the mod, under the name of its field. The blocks without a class of their own
+	 * are plain structure blocks.
 	 */
 	@SubscribeEvent
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {

@@ -34,7 +34,7 @@ public class EntityG_LT extends EntityMobVehicleBase{
         this.sp=0.03F;//速さ
         this.turnspeed=1.5F;//旋回速度
         this.rotationp_max=-30;//下を向け最大
-        // Kept as given: the max field holds a negative value and the min field a positive one.
+        // The max field holds a negative value and the min field a positive one.
         this.rotationp_min=8;//上を向け最大
         this.ridding_invisible=false;//人が乗った時透明になるか
         this.riddng_opentop=false;//人が乗った時ハッチを開くか
@@ -55,7 +55,7 @@ public class EntityG_LT extends EntityMobVehicleBase{
         ///人が乗る場所、カメラなどの設定//
         //人が乗る座標設定
         this.riddingx[0]=0.0;
-        // The crew member sits 1.15 above the base position, per the comment about the footing.
+        // The crew member sits 1.15 above the base position.
         this.riddingy[0]=1.15;//足場+y1
         this.riddingz[0]=0.0;
         //前視点の位置
@@ -130,7 +130,7 @@ public class EntityG_LT extends EntityMobVehicleBase{
         this.bullet_speed1[0]=2.5F;//ダメージとスピード
         this.bullet_bure1[0]=1.0F;//弾のブレ
         this.bullet_expower1[0]=2.4F;//爆発力
-        // Whether cannon shells explode follows the mod config flag, not a fixed value.
+        // Whether cannon shells explode follows the mod config flag.
         this.bullet_ex1[0]=mod_GVCR.cfg_exprotion;//爆発
         this.bullet_kazu1[0]=1;//1デフォ
         this.bullet_gravity1[0]=0.022;//☆☆☆,重力

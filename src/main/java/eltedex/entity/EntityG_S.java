@@ -51,7 +51,7 @@ public class EntityG_S extends EntityGBase{
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);//hp
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-        // 100 by the comment's meaning, so targets are noticed far beyond the 50 used in
+        // 100, so targets are noticed far beyond the 50 used in
         // getTargetEntity.
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(100.0D);//プレイヤーを感知する距離
     }

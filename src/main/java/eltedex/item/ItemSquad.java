@@ -68,8 +68,6 @@ public class ItemSquad extends Item {
     @Override
     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected)
     {
-    	// li is worked out here but not read anywhere below.
-    	int li = func_77612_l() - itemstack.func_77952_i();
     	
     	// Each slot starts as an empty stack. If the inventory slot is empty, the placeholder
     	// stays, and the equipment checks further down skip it.
