@@ -94,10 +94,10 @@ public class GVCBlockItemRegistry {
 	}
 
 	/**
-	 * Wraps block in a plain ItemBlock registered as "eltedex:" plus bn. The item is not returned,
+	 * Wraps block in a plain ItemBlock registered as "eltedex:" plus name. The item is not returned,
 	 * so a caller that needs it later has to take it from the registry.
 	 */
-	public static void registryItemBlock(mod_GVCR mod, RegistryEvent.Register<Item> event, Block block, String bn) {
-		event.getRegistry().register((new ItemBlock(block)).setRegistryName("eltedex", bn));
+	public static void registryItemBlock(mod_GVCR mod, RegistryEvent.Register<Item> event, Block block, String name) {
+		event.getRegistry().register((new ItemBlock(block)).setRegistryName("eltedex", name));
 	}
 }

@@ -27,7 +27,7 @@ public class GVCModelRegistry {
         // comes first so it is in place before any model registered below is baked.
         OBJLoader.INSTANCE.addDomain("eltedex");
         //model登録
-        boolean debag = false;
+        boolean debug = false;
         // This only registers b_test as a bakeable variant. No metadata mapping is set for it in
         // this method, so its item gets no custom inventory model from here.
         ModelBakery.registerItemVariants(Item.func_150898_a(mod_GVCR.b_test),
@@ -95,71 +95,71 @@ public class GVCModelRegistry {
         // gets only a metadata mapping, with no registerItemVariants call.
         ModelLoader.setCustomModelResourceLocation(mod_GVCR.bi_beacon, 0,
                 new ModelResourceLocation("eltedex:bi_beacon", "inventory"));
-        // Every Createjson call passes the same debag flag, set to false above, so changing that
+        // Every Createjson call passes the same debug flag, set to false above, so changing that
         // one local changes all of them at once. The third argument is the model name and matches
         // the field name in each call. Keep the two in step when renaming.
-        Createjson.addjsonblock(mod_GVCR.b_beacon, "eltedex", "b_beacon", debag);
+        Createjson.addjsonblock(mod_GVCR.b_beacon, "eltedex", "b_beacon", debug);
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(mod_GVCR.b_beacon_b), 0,
                 new ModelResourceLocation("eltedex:b_beacon_b", "inventory"));
         ModelLoader.setCustomModelResourceLocation(mod_GVCR.bi_ied, 0,
                 new ModelResourceLocation("eltedex:bi_ied", "inventory"));
-        Createjson.addjsonblock(mod_GVCR.b_ied, "eltedex", "b_ied", debag);
-        Createjson.addjsonblock(mod_GVCR.b_spawner_one_so_s, "eltedex", "b_spawner_one_so_s", debag);
-        Createjson.addjsonblock(mod_GVCR.b_spawner_one_so_tank, "eltedex", "b_spawner_one_so_tank", debag);
-        Createjson.addjsonblock(mod_GVCR.b_spawner_one_so_apc, "eltedex", "b_spawner_one_so_apc", debag);
-        Createjson.addjsonblock(mod_GVCR.b_spawner_one_so_f, "eltedex", "b_spawner_one_so_f", debag);
-        Createjson.addjsonblock(mod_GVCR.b_spawner_one_so_heli, "eltedex", "b_spawner_one_so_heli", debag);
-        Createjson.addjsonblock(mod_GVCR.b_spawner_one_g, "eltedex", "b_spawner_one_g", debag);
-        Createjson.addjsonblock(mod_GVCR.b_spawner_one_g_ehmg, "eltedex", "b_spawner_one_g_ehmg", debag);
-        Createjson.addjsonblock(mod_GVCR.b_spawner_one_g_boat, "eltedex", "b_spawner_one_g_boat", debag);
-        Createjson.addjsonblock(mod_GVCR.b_spawner_one_g_tank, "eltedex", "b_spawner_one_g_tank", debag);
-        Createjson.addjsonblock(mod_GVCR.b_spawner_one_g_heli, "eltedex", "b_spawner_one_g_heli", debag);
-        Createjson.addjsonblock(mod_GVCR.b_spawner_one_g_bomber, "eltedex", "b_spawner_one_g_bomber", debag);
-        Createjson.addjsonblock(mod_GVCR.b_spawner_one_g_efire, "eltedex", "b_spawner_one_g_efire", debag);
-        Createjson.addjsonblock(mod_GVCR.b_spawner_one_gb_st1, "eltedex", "b_spawner_one_gb_st1", debag);
-        Createjson.addjsonblock(mod_GVCR.b_spawner_one_gb_mbm08, "eltedex", "b_spawner_one_gb_mbm08", debag);
-        Createjson.addjsonblock(mod_GVCR.b_spawner_one_gb_gekkou, "eltedex", "b_spawner_one_gb_gekkou", debag);
-        Createjson.addjsonblock(mod_GVCR.b_spawner_one_set_hmg, "eltedex", "b_spawner_one_set_hmg", debag);
-        Createjson.addjsonblock(mod_GVCR.b_spawner_one_set_aag, "eltedex", "b_spawner_one_set_aag", debag);
-        Createjson.addjsonblock(mod_GVCR.b_spawner_one_set_cannon, "eltedex", "b_spawner_one_set_cannon", debag);
+        Createjson.addjsonblock(mod_GVCR.b_ied, "eltedex", "b_ied", debug);
+        Createjson.addjsonblock(mod_GVCR.b_spawner_one_so_s, "eltedex", "b_spawner_one_so_s", debug);
+        Createjson.addjsonblock(mod_GVCR.b_spawner_one_so_tank, "eltedex", "b_spawner_one_so_tank", debug);
+        Createjson.addjsonblock(mod_GVCR.b_spawner_one_so_apc, "eltedex", "b_spawner_one_so_apc", debug);
+        Createjson.addjsonblock(mod_GVCR.b_spawner_one_so_f, "eltedex", "b_spawner_one_so_f", debug);
+        Createjson.addjsonblock(mod_GVCR.b_spawner_one_so_heli, "eltedex", "b_spawner_one_so_heli", debug);
+        Createjson.addjsonblock(mod_GVCR.b_spawner_one_g, "eltedex", "b_spawner_one_g", debug);
+        Createjson.addjsonblock(mod_GVCR.b_spawner_one_g_ehmg, "eltedex", "b_spawner_one_g_ehmg", debug);
+        Createjson.addjsonblock(mod_GVCR.b_spawner_one_g_boat, "eltedex", "b_spawner_one_g_boat", debug);
+        Createjson.addjsonblock(mod_GVCR.b_spawner_one_g_tank, "eltedex", "b_spawner_one_g_tank", debug);
+        Createjson.addjsonblock(mod_GVCR.b_spawner_one_g_heli, "eltedex", "b_spawner_one_g_heli", debug);
+        Createjson.addjsonblock(mod_GVCR.b_spawner_one_g_bomber, "eltedex", "b_spawner_one_g_bomber", debug);
+        Createjson.addjsonblock(mod_GVCR.b_spawner_one_g_efire, "eltedex", "b_spawner_one_g_efire", debug);
+        Createjson.addjsonblock(mod_GVCR.b_spawner_one_gb_st1, "eltedex", "b_spawner_one_gb_st1", debug);
+        Createjson.addjsonblock(mod_GVCR.b_spawner_one_gb_mbm08, "eltedex", "b_spawner_one_gb_mbm08", debug);
+        Createjson.addjsonblock(mod_GVCR.b_spawner_one_gb_gekkou, "eltedex", "b_spawner_one_gb_gekkou", debug);
+        Createjson.addjsonblock(mod_GVCR.b_spawner_one_set_hmg, "eltedex", "b_spawner_one_set_hmg", debug);
+        Createjson.addjsonblock(mod_GVCR.b_spawner_one_set_aag, "eltedex", "b_spawner_one_set_aag", debug);
+        Createjson.addjsonblock(mod_GVCR.b_spawner_one_set_cannon, "eltedex", "b_spawner_one_set_cannon", debug);
         // b_aipod is the last block handled by addjsonblock. The calls above it differ only in
         // field and name, so a new one-shot spawner block belongs in this run.
-        Createjson.addjsonblock(mod_GVCR.b_aipod, "eltedex", "b_aipod", debag);
+        Createjson.addjsonblock(mod_GVCR.b_aipod, "eltedex", "b_aipod", debug);
         // Guns go through addjsongun rather than addjsonblock or addjson. The helper is chosen by
         // kind of object, so a new gun belongs in this run with its own name string.
-        Createjson.addjsongun(mod_GVCR.gun_ak74, "eltedex", "gun_ak74", debag);
-        Createjson.addjsongun(mod_GVCR.gun_svd, "eltedex", "gun_svd", debag);
-        Createjson.addjsongun(mod_GVCR.gun_pkm, "eltedex", "gun_pkm", debag);
-        Createjson.addjsongun(mod_GVCR.gun_rpg, "eltedex", "gun_rpg", debag);
-        Createjson.addjsongun(mod_GVCR.gun_m1911, "eltedex", "gun_m1911", debag);
-        Createjson.addjsongun(mod_GVCR.gun_m10, "eltedex", "gun_m10", debag);
-        Createjson.addjsongun(mod_GVCR.gun_uzi, "eltedex", "gun_uzi", debag);
-        Createjson.addjsongun(mod_GVCR.gun_m870, "eltedex", "gun_m870", debag);
-        Createjson.addjsongun(mod_GVCR.gun_fim, "eltedex", "gun_fim", debag);
-        Createjson.addjsongun(mod_GVCR.gun_m16a4, "eltedex", "gun_m16a4", debag);
-        Createjson.addjsongun(mod_GVCR.gun_m110, "eltedex", "gun_m110", debag);
-        Createjson.addjsongun(mod_GVCR.gun_m240b, "eltedex", "gun_m240b", debag);
-        Createjson.addjsongun(mod_GVCR.gun_smaw, "eltedex", "gun_smaw", debag);
-        Createjson.addjsongun(mod_GVCR.gun_sraw, "eltedex", "gun_sraw", debag);
-        Createjson.addjsongun(mod_GVCR.gun_m320, "eltedex", "gun_m320", debag);
-        Createjson.addjsongun(mod_GVCR.gun_g17, "eltedex", "gun_g17", debag);
-        Createjson.addjsongun(mod_GVCR.gun_p226, "eltedex", "gun_p226", debag);
-        Createjson.addjsongun(mod_GVCR.gun_tmp, "eltedex", "gun_tmp", debag);
-        Createjson.addjsongun(mod_GVCR.gun_mp7, "eltedex", "gun_mp7", debag);
-        Createjson.addjsongun(mod_GVCR.gun_m1014, "eltedex", "gun_m1014", debag);
-        Createjson.addjsongun(mod_GVCR.gun_g36, "eltedex", "gun_g36", debag);
-        Createjson.addjsongun(mod_GVCR.gun_mg36, "eltedex", "gun_mg36", debag);
-        Createjson.addjsongun(mod_GVCR.gun_g36c, "eltedex", "gun_g36c", debag);
-        Createjson.addjsongun(mod_GVCR.gun_ar57, "eltedex", "gun_ar57", debag);
-        Createjson.addjsongun(mod_GVCR.gun_mgl, "eltedex", "gun_mgl", debag);
-        Createjson.addjsongun(mod_GVCR.gun_fgm148, "eltedex", "gun_fgm148", debag);
-        Createjson.addjsongun(mod_GVCR.gun_m82a3, "eltedex", "gun_m82a3", debag);
-        Createjson.addjsongun(mod_GVCR.gun_m1919a6, "eltedex", "gun_m1919a6", debag);
-	    Createjson.addjsongun(mod_GVCR.gun_m2f, "eltedex", "gun_m2f", debag);
-	    Createjson.addjsongun(mod_GVCR.gun_aa12, "eltedex", "gun_aa12", debag);
-	    Createjson.addjsongun(mod_GVCR.gun_m134, "eltedex", "gun_m134", debag);
-	    Createjson.addjsongun(mod_GVCR.gun_railgun, "eltedex", "gun_railgun", debag);
-	    Createjson.addjsongun(mod_GVCR.gun_m16pw, "eltedex", "gun_m16pw", debag);
+        Createjson.addjsongun(mod_GVCR.gun_ak74, "eltedex", "gun_ak74", debug);
+        Createjson.addjsongun(mod_GVCR.gun_svd, "eltedex", "gun_svd", debug);
+        Createjson.addjsongun(mod_GVCR.gun_pkm, "eltedex", "gun_pkm", debug);
+        Createjson.addjsongun(mod_GVCR.gun_rpg, "eltedex", "gun_rpg", debug);
+        Createjson.addjsongun(mod_GVCR.gun_m1911, "eltedex", "gun_m1911", debug);
+        Createjson.addjsongun(mod_GVCR.gun_m10, "eltedex", "gun_m10", debug);
+        Createjson.addjsongun(mod_GVCR.gun_uzi, "eltedex", "gun_uzi", debug);
+        Createjson.addjsongun(mod_GVCR.gun_m870, "eltedex", "gun_m870", debug);
+        Createjson.addjsongun(mod_GVCR.gun_fim, "eltedex", "gun_fim", debug);
+        Createjson.addjsongun(mod_GVCR.gun_m16a4, "eltedex", "gun_m16a4", debug);
+        Createjson.addjsongun(mod_GVCR.gun_m110, "eltedex", "gun_m110", debug);
+        Createjson.addjsongun(mod_GVCR.gun_m240b, "eltedex", "gun_m240b", debug);
+        Createjson.addjsongun(mod_GVCR.gun_smaw, "eltedex", "gun_smaw", debug);
+        Createjson.addjsongun(mod_GVCR.gun_sraw, "eltedex", "gun_sraw", debug);
+        Createjson.addjsongun(mod_GVCR.gun_m320, "eltedex", "gun_m320", debug);
+        Createjson.addjsongun(mod_GVCR.gun_g17, "eltedex", "gun_g17", debug);
+        Createjson.addjsongun(mod_GVCR.gun_p226, "eltedex", "gun_p226", debug);
+        Createjson.addjsongun(mod_GVCR.gun_tmp, "eltedex", "gun_tmp", debug);
+        Createjson.addjsongun(mod_GVCR.gun_mp7, "eltedex", "gun_mp7", debug);
+        Createjson.addjsongun(mod_GVCR.gun_m1014, "eltedex", "gun_m1014", debug);
+        Createjson.addjsongun(mod_GVCR.gun_g36, "eltedex", "gun_g36", debug);
+        Createjson.addjsongun(mod_GVCR.gun_mg36, "eltedex", "gun_mg36", debug);
+        Createjson.addjsongun(mod_GVCR.gun_g36c, "eltedex", "gun_g36c", debug);
+        Createjson.addjsongun(mod_GVCR.gun_ar57, "eltedex", "gun_ar57", debug);
+        Createjson.addjsongun(mod_GVCR.gun_mgl, "eltedex", "gun_mgl", debug);
+        Createjson.addjsongun(mod_GVCR.gun_fgm148, "eltedex", "gun_fgm148", debug);
+        Createjson.addjsongun(mod_GVCR.gun_m82a3, "eltedex", "gun_m82a3", debug);
+        Createjson.addjsongun(mod_GVCR.gun_m1919a6, "eltedex", "gun_m1919a6", debug);
+	    Createjson.addjsongun(mod_GVCR.gun_m2f, "eltedex", "gun_m2f", debug);
+	    Createjson.addjsongun(mod_GVCR.gun_aa12, "eltedex", "gun_aa12", debug);
+	    Createjson.addjsongun(mod_GVCR.gun_m134, "eltedex", "gun_m134", debug);
+	    Createjson.addjsongun(mod_GVCR.gun_railgun, "eltedex", "gun_railgun", debug);
+	    Createjson.addjsongun(mod_GVCR.gun_m16pw, "eltedex", "gun_m16pw", debug);
 
         // Plain items from here on follow one pattern: metadata 0 is mapped to an "inventory"
         // location in the "eltedex" domain. The path must name an existing model, or the item
@@ -186,21 +186,21 @@ public class GVCModelRegistry {
                 new ModelResourceLocation("eltedex:gun_grenadet", "inventory"));
         // Attachments and the mission tier items go through the plain addjson helper, with the
         // same domain and flag as the gun and block calls.
-        Createjson.addjson(mod_GVCR.am_dotsight, "eltedex", "am_dotsight", debag);
-        Createjson.addjson(mod_GVCR.am_scope, "eltedex", "am_scope", debag);
-        Createjson.addjson(mod_GVCR.am_acog, "eltedex", "am_acog", debag);
-        Createjson.addjson(mod_GVCR.am_coyote, "eltedex", "am_coyote", debag);
-        Createjson.addjson(mod_GVCR.am_kobra, "eltedex", "am_kobra", debag);
-        Createjson.addjson(mod_GVCR.am_horo, "eltedex", "am_horo", debag);
-        Createjson.addjson(mod_GVCR.am_bipod, "eltedex", "am_bipod", debag);
-        Createjson.addjson(mod_GVCR.am_grip, "eltedex", "am_grip", debag);
-	    Createjson.addjson(mod_GVCR.am_anglegrip, "eltedex", "am_anglegrip", debag);
-        Createjson.addjson(mod_GVCR.am_flashlight, "eltedex", "am_flashlight", debag);
-        Createjson.addjson(mod_GVCR.am_lasersight, "eltedex", "am_lasersight", debag);
-        Createjson.addjson(mod_GVCR.am_suppressor, "eltedex", "am_suppressor", debag);
-        Createjson.addjson(mod_GVCR.mission_tier1, "eltedex", "mission_tier1", debag);
-        Createjson.addjson(mod_GVCR.mission_tier2, "eltedex", "mission_tier2", debag);
-        Createjson.addjson(mod_GVCR.mission_tier3, "eltedex", "mission_tier3", debag);
+        Createjson.addjson(mod_GVCR.am_dotsight, "eltedex", "am_dotsight", debug);
+        Createjson.addjson(mod_GVCR.am_scope, "eltedex", "am_scope", debug);
+        Createjson.addjson(mod_GVCR.am_acog, "eltedex", "am_acog", debug);
+        Createjson.addjson(mod_GVCR.am_coyote, "eltedex", "am_coyote", debug);
+        Createjson.addjson(mod_GVCR.am_kobra, "eltedex", "am_kobra", debug);
+        Createjson.addjson(mod_GVCR.am_horo, "eltedex", "am_horo", debug);
+        Createjson.addjson(mod_GVCR.am_bipod, "eltedex", "am_bipod", debug);
+        Createjson.addjson(mod_GVCR.am_grip, "eltedex", "am_grip", debug);
+	    Createjson.addjson(mod_GVCR.am_anglegrip, "eltedex", "am_anglegrip", debug);
+        Createjson.addjson(mod_GVCR.am_flashlight, "eltedex", "am_flashlight", debug);
+        Createjson.addjson(mod_GVCR.am_lasersight, "eltedex", "am_lasersight", debug);
+        Createjson.addjson(mod_GVCR.am_suppressor, "eltedex", "am_suppressor", debug);
+        Createjson.addjson(mod_GVCR.mission_tier1, "eltedex", "mission_tier1", debug);
+        Createjson.addjson(mod_GVCR.mission_tier2, "eltedex", "mission_tier2", debug);
+        Createjson.addjson(mod_GVCR.mission_tier3, "eltedex", "mission_tier3", debug);
 
         // Armor pieces take damage, but the item model mesher looks up damageable stacks under
         // metadata 0. This single mapping therefore covers every damage value of the piece.

@@ -118,18 +118,18 @@ public class BlockBuilding_x128 extends Block
 		house1(worldIn, pos, state, baseX + 92, baseY + 8, baseZ + 112);
 
 		// other points of interest
-		int max = 0;
-		int max2 = 0;
+		int dx = 0;
+		int dz = 0;
 		// scattered wood
 		for(i = 0; i < 25; i++) {
 			// nextInt(20) and nextInt(25) give x 102..121 and z 26..50 or 74..98. Positions come
 			// from the world's random source, so each placement differs and piles may land on the
 			// same spot.
-			max = worldIn.field_73012_v.nextInt(20);
-			max2 = worldIn.field_73012_v.nextInt(25);
+			dx = worldIn.field_73012_v.nextInt(20);
+			dz = worldIn.field_73012_v.nextInt(25);
 			
-			int x1 = max + 102;
-			int z1 = max2;
+			int x1 = dx + 102;
+			int z1 = dz;
 			building.BuildWood(worldIn, pos, state, baseX + x1, baseY + 8, baseZ + 26 + z1);
 			building.BuildWood(worldIn, pos, state, baseX + x1, baseY + 8, baseZ + 74 + z1);
 		}
@@ -137,11 +137,11 @@ public class BlockBuilding_x128 extends Block
 		// scattered wood
 		for(i = 0; i < 25; i++) {
 			// Gives x 1..30 and z 40..53 or 72..85.
-			max = worldIn.field_73012_v.nextInt(30);
-			max2 = worldIn.field_73012_v.nextInt(14);
+			dx = worldIn.field_73012_v.nextInt(30);
+			dz = worldIn.field_73012_v.nextInt(14);
 			
-			int x1 = max + 1;
-			int z1 = max2;
+			int x1 = dx + 1;
+			int z1 = dz;
 			building.BuildWood(worldIn, pos, state, baseX + x1, baseY + 8, baseZ + 40 + z1);
 			building.BuildWood(worldIn, pos, state, baseX + x1, baseY + 8, baseZ + 72 + z1);
 		}
@@ -149,11 +149,11 @@ public class BlockBuilding_x128 extends Block
 		// scattered wood
 		for(i = 0; i < 10; i++) {
 			// Gives x 82..89 and z 24..48 or 72..96.
-			max = worldIn.field_73012_v.nextInt(8);
-			max2 = worldIn.field_73012_v.nextInt(25);
+			dx = worldIn.field_73012_v.nextInt(8);
+			dz = worldIn.field_73012_v.nextInt(25);
 			
-			int x2 = max + 82;
-			int z2 = max2;
+			int x2 = dx + 82;
+			int z2 = dz;
 			building.BuildWood(worldIn, pos, state, baseX + x2, baseY + 8, baseZ + 24 + z2);
 			building.BuildWood(worldIn, pos, state, baseX + x2, baseY + 8, baseZ + 72 + z2);
 		}

@@ -63,11 +63,11 @@ public class Block_AIPOD extends BlockContainer
                  double d1 = (double)pos.func_177956_o() + rand.nextDouble() * 6.0D / 8.0D;
                  double d2 = (double)pos.func_177952_p() + 0.5D;
                  double d3 = 0.52D;                       
-                 // Horizontal offsets d4 and sqr are each in [-1, 1), so puffs land within one
+                 // Horizontal offsets d4 and d5 are each in [-1, 1), so puffs land within one
                  // block of the center on x and z.
                  double d4 = rand.nextDouble() * 2.0D - 1.0D;                           
-                 double sqr = rand.nextDouble() * 2.0D - 1.0D;
-                 worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0 + d4, d1, d2 + sqr, 0.0D, 0.0D, 0.0D, new int[0]);
+                 double d5 = rand.nextDouble() * 2.0D - 1.0D;
+                 worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0 + d4, d1, d2 + d5, 0.0D, 0.0D, 0.0D, new int[0]);
             }
         }
     }

@@ -29,7 +29,7 @@ public class Block_IED extends BlockContainer
 	 * Box 0.3 wide, 0.2 tall and 0.8 deep, centered on x, shared by the bounding box and the
 	 * client selection box.
 	 */
-	protected static final AxisAlignedBB CACTUS_AABB = new AxisAlignedBB(0.35D, 0.0D, 0.1D, 0.65D, 0.2D, 0.9D);
+	protected static final AxisAlignedBB IED_AABB = new AxisAlignedBB(0.35D, 0.0D, 0.1D, 0.65D, 0.2D, 0.9D);
 
 	public Block_IED() {
 		super(Material.field_151576_e);
@@ -47,13 +47,13 @@ public class Block_IED extends BlockContainer
 
 	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
 	{
-		return CACTUS_AABB;
+		return IED_AABB;
 	}
 
 	@SideOnly(Side.CLIENT)
 	public AxisAlignedBB func_180640_a(IBlockState state, World worldIn, BlockPos pos)
 	{
-		return CACTUS_AABB.func_186670_a(pos);
+		return IED_AABB.func_186670_a(pos);
 	}
 
 	/**

@@ -27,14 +27,14 @@ public class Blockx128 extends Block {
 
 		// Covers x from this block to x + 127 and z to z + 63, including this block's own
 		// position, with flag 2.
-		int par1 = pos.func_177958_n();
-		int par2 = pos.func_177956_o();
-		int par3 = pos.func_177952_p();
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
 		for (int i = 0; i < 128; i++) {
 			for (int j = 0; j < 1; ++j) {
 				for (int k = 0; k < 64; ++k) {
 
-					worldIn.func_180501_a(new BlockPos(par1 + i, par2 + j, par3 + k), Blocks.field_150348_b.func_176223_P(),
+					worldIn.func_180501_a(new BlockPos(x + i, y + j, z + k), Blocks.field_150348_b.func_176223_P(),
 							2);
 				}
 

@@ -239,15 +239,15 @@ public class EntityGB_GK extends EntityGBase {
 				this.field_70170_p.func_180501_a(new BlockPos(this.field_70165_t + 0D, this.field_70163_u + 0D, this.field_70161_v + 0D),
 						(Blocks.field_150486_ae.func_176223_P()), 2);
 
-				TileEntityChest Chest3 = ((TileEntityChest) this.field_70170_p
+				TileEntityChest chest = ((TileEntityChest) this.field_70170_p
 						.func_175625_s(new BlockPos(this.field_70165_t + 0D, this.field_70163_u + 0D, this.field_70161_v + 0D)));
 
 				// Slots 4, 12, 13, 14 and 22 are fixed positions in the 27-slot chest grid.
-				Chest3.func_70299_a(13, new ItemStack(mod_GVCR.gun_m134, 1, 0));
-				Chest3.func_70299_a(4, new ItemStack(Blocks.field_150484_ah, 1, 0));
-				Chest3.func_70299_a(12, new ItemStack(Blocks.field_150475_bE, 2, 0));
-				Chest3.func_70299_a(14, new ItemStack(Blocks.field_150475_bE, 2, 0));
-				Chest3.func_70299_a(22, new ItemStack(Blocks.field_150475_bE, 2, 0));
+				chest.func_70299_a(13, new ItemStack(mod_GVCR.gun_m134, 1, 0));
+				chest.func_70299_a(4, new ItemStack(Blocks.field_150484_ah, 1, 0));
+				chest.func_70299_a(12, new ItemStack(Blocks.field_150475_bE, 2, 0));
+				chest.func_70299_a(14, new ItemStack(Blocks.field_150475_bE, 2, 0));
+				chest.func_70299_a(22, new ItemStack(Blocks.field_150475_bE, 2, 0));
 
 				// Removal comes last, after the chest is filled, so the loot is in place before
 				// the entity is gone.

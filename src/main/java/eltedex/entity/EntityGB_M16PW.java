@@ -197,12 +197,12 @@ public class EntityGB_M16PW extends EntityGBase{
 			// cast on the next line relies on this block holding a chest tile entity at the same
 			// position.
 			this.field_70170_p.func_180501_a(new BlockPos(field_70165_t + 0, field_70163_u + 0, field_70161_v + 0), Blocks.field_150486_ae.func_176223_P(), 2);
-			TileEntityChest Chest3 = (TileEntityChest)this.field_70170_p.func_175625_s(new BlockPos(field_70165_t + 0, field_70163_u + 0, field_70161_v + 0));
-			Chest3.func_70299_a(13, new ItemStack(mod_GVCR.gun_m16pw, 1, 0));
-			Chest3.func_70299_a( 4, new ItemStack(Blocks.field_150484_ah,4, 0));
-			Chest3.func_70299_a(12, new ItemStack(Blocks.field_150475_bE ,16, 0));
-			Chest3.func_70299_a(14, new ItemStack(Blocks.field_150475_bE ,16, 0));
-			Chest3.func_70299_a(22, new ItemStack(Blocks.field_150475_bE ,16, 0));
+			TileEntityChest chest = (TileEntityChest)this.field_70170_p.func_175625_s(new BlockPos(field_70165_t + 0, field_70163_u + 0, field_70161_v + 0));
+			chest.func_70299_a(13, new ItemStack(mod_GVCR.gun_m16pw, 1, 0));
+			chest.func_70299_a( 4, new ItemStack(Blocks.field_150484_ah,4, 0));
+			chest.func_70299_a(12, new ItemStack(Blocks.field_150475_bE ,16, 0));
+			chest.func_70299_a(14, new ItemStack(Blocks.field_150475_bE ,16, 0));
+			chest.func_70299_a(22, new ItemStack(Blocks.field_150475_bE ,16, 0));
 			// Removing the entity in this same tick keeps func_70725_aQ from reaching 200 again,
 			// so only one chest is filled.
 			this.func_70106_y();

@@ -88,7 +88,7 @@ public class EntityGB_T35 extends EntityGBase {
 	public SoundEvent DamegeSound = SoundEvents.field_187689_f;
 
 	@Override
-	public boolean func_70097_a(DamageSource source, float par2) {
+	public boolean func_70097_a(DamageSource source, float damage) {
 
 		Entity entity = source.func_76364_f();
 		if (entity != null) {
@@ -99,16 +99,16 @@ public class EntityGB_T35 extends EntityGBase {
 			}
 			// The hit amount is scaled by the factor from newAntiBullet. If it reaches zero or
 			// below, DamegeSound plays at volume 5, and super still receives the scaled amount.
-			par2 *= AI_Damage.newAntiBullet(this, entity, par2, 0.0F, 0.05F, 0.5F, 0.75F);
+			damage *= AI_Damage.newAntiBullet(this, entity, damage, 0.0F, 0.05F, 0.5F, 0.75F);
 
-			if (par2 <= 0.0D) {
+			if (damage <= 0.0D) {
 
 				this.func_184185_a(DamegeSound, 5.0F, 1.0F);
 
 			}
-			return super.func_70097_a(source, par2);
+			return super.func_70097_a(source, damage);
 		} else {
-			return super.func_70097_a(source, par2);
+			return super.func_70097_a(source, damage);
 
 		}
 

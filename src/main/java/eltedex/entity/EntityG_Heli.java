@@ -235,42 +235,42 @@ public class EntityG_Heli extends EntityMobVehicleBase
 							int ix = this.field_70170_p.field_73012_v.nextInt(8);
 							int iz = this.field_70170_p.field_73012_v.nextInt(8);
 
-							EntityG_S entityskeleton = new EntityG_S(this.field_70170_p);
+							EntityG_S soldier = new EntityG_S(this.field_70170_p);
 							// ix and iz are 0 to 7, so each soldier lands between 4 blocks behind
 							// and 3 blocks ahead of the helicopter on each horizontal axis, one
 							// block above it.
-							entityskeleton.func_70012_b((this.field_70165_t - 4) + ix, this.field_70163_u + 1, (this.field_70161_v - 4) + iz, this.field_70177_z, 0.0F);
+							soldier.func_70012_b((this.field_70165_t - 4) + ix, this.field_70163_u + 1, (this.field_70161_v - 4) + iz, this.field_70177_z, 0.0F);
 
 							// A second, separate roll is made only when the first misses. The odds
 							// are 1/5 uzi, 4/5 × 1/5 = 4/25 m870, and the remaining 16/25 ak74.
 							if (this.field_70170_p.field_73012_v.nextInt(5) == 0)
 							{
-								entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod_GVCR.gun_uzi));
+								soldier.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod_GVCR.gun_uzi));
 							}
 							else if (this.field_70170_p.field_73012_v.nextInt(5) == 1)
 							{
-								entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod_GVCR.gun_m870));
+								soldier.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod_GVCR.gun_m870));
 							}
 							else
 							{
-								entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod_GVCR.gun_ak74));
+								soldier.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod_GVCR.gun_ak74));
 							}
 
-							entityskeleton.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mod_GVCR.armor_parachestp));
+							soldier.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mod_GVCR.armor_parachestp));
 
 
 							// A dropped soldier inherits the helicopter's move target only when
 							// move type 1 is active. Otherwise it keeps its own defaults.
 							if (this.getMoveT() == 1)
 							{
-								entityskeleton.setMoveT(1);
-								entityskeleton.setMoveX(this.getMoveX());
-								entityskeleton.setMoveY(this.getMoveY());
-								entityskeleton.setMoveZ(this.getMoveZ());
+								soldier.setMoveT(1);
+								soldier.setMoveX(this.getMoveX());
+								soldier.setMoveY(this.getMoveY());
+								soldier.setMoveZ(this.getMoveZ());
 							}
 
 
-							this.field_70170_p.func_72838_d(entityskeleton);
+							this.field_70170_p.func_72838_d(soldier);
 						}
 
 
@@ -332,13 +332,13 @@ public class EntityG_Heli extends EntityMobVehicleBase
 		livingdata = super.func_180482_a(difficulty, livingdata);
 		//搭乗兵スポーン
 
-		EntityG_S entityskeleton = new EntityG_S(this.field_70170_p);
+		EntityG_S crew = new EntityG_S(this.field_70170_p);
 		// The crew member is placed half a block off the centre. It is added to the world before
 		// it mounts, so it rides as a spawned entity.
-		entityskeleton.func_70012_b(field_70165_t + 0.5D, this.field_70163_u, this.field_70161_v + 0.5D, 0, 0);
-		entityskeleton.func_180482_a(difficulty, (IEntityLivingData) null);
-		field_70170_p.func_72838_d(entityskeleton);
-		entityskeleton.func_184220_m(this);
+		crew.func_70012_b(field_70165_t + 0.5D, this.field_70163_u, this.field_70161_v + 0.5D, 0, 0);
+		crew.func_180482_a(difficulty, (IEntityLivingData) null);
+		field_70170_p.func_72838_d(crew);
+		crew.func_184220_m(this);
 		return livingdata;
 	}
 
@@ -363,13 +363,13 @@ public class EntityG_Heli extends EntityMobVehicleBase
 
 
 
-		float turnspeed = 5.0f;
+		float spin = 5.0f;
 		// The head, body and previous yaw values all advance by the same 5 degrees per tick, one
 		// full turn every 72 ticks.
-		field_70759_as = field_70759_as + turnspeed;
-		field_70177_z = field_70177_z + turnspeed;
-		field_70126_B = field_70126_B + turnspeed;
-		field_70758_at = field_70758_at + turnspeed;
+		field_70759_as = field_70759_as + spin;
+		field_70177_z = field_70177_z + spin;
+		field_70126_B = field_70126_B + spin;
+		field_70758_at = field_70758_at + spin;
 
 		// The first dying tick gives one blast of strength 3, two blocks above the position, on
 		// the server only.

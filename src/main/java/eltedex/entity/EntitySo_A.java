@@ -234,8 +234,8 @@ public class EntitySo_A extends EntityMobVehicleBase{
 	    	  // Lock-on only runs while a player is riding, the aircraft is alive, and arm slot 2
 	    	  // with the bomb weapon is selected.
 	    	  if (getArmID_R()==2 && weapon12true) {
-	    	        	EntityPlayer entitylivingbase=(EntityPlayer)this.func_184179_bs();
-	    	        	PL_Weapon.EntityLock(this,entitylivingbase,false);
+	    	        	EntityPlayer player=(EntityPlayer)this.func_184179_bs();
+	    	        	PL_Weapon.EntityLock(this,player,false);
 	    	  }
 	      }
 	    }
@@ -252,20 +252,20 @@ public class EntitySo_A extends EntityMobVehicleBase{
 			// A drop needs a target in fri. Shells and flares wait for cooltime to reach 6 between
 			// drops, soldiers wait for 10, and every drop sets cooltime back to 0.
 			if(this.getFTMode()==30 && cooltime>=6 && this.startuptime>50 && this.startuptime<150){
-		    EntityB_Shell entitysnowball = new EntityB_Shell(field_70170_p,this.fri);
-		    entitysnowball.Bdamege=60;
-		    entitysnowball.friend=this;
-		    entitysnowball.exlevel=3.0F;
-		    entitysnowball.ex=mod_GVCR.cfg_exprotion;
-		    entitysnowball.gra=0D;
-	        entitysnowball.func_70012_b(field_70165_t, field_70163_u - 1, field_70161_v,  field_70177_z,0.0F);
+		    EntityB_Shell shell = new EntityB_Shell(field_70170_p,this.fri);
+		    shell.Bdamege=60;
+		    shell.friend=this;
+		    shell.exlevel=3.0F;
+		    shell.ex=mod_GVCR.cfg_exprotion;
+		    shell.gra=0D;
+	        shell.func_70012_b(field_70165_t, field_70163_u - 1, field_70161_v,  field_70177_z,0.0F);
 	        // The heading uses the look vector pushed 0.5 downward, so shells fall forward and
 	        // below the aircraft at speed 0.5.
-	        entitysnowball.setThrowableHeading(looked.field_72450_a,  looked.field_72448_b-0.5D, looked.field_72449_c, 0.5F, 1.0F); //Thorow Speed
+	        shell.setThrowableHeading(looked.field_72450_a,  looked.field_72448_b-0.5D, looked.field_72449_c, 0.5F, 1.0F); //Thorow Speed
 			// Spawning happens on the server side only, but cooltime is reset on both sides, so
 			// client and server keep the same timing.
 			if (!this.field_70170_p.field_72995_K){ 
-			field_70170_p.func_72838_d(entitysnowball);}cooltime=0;
+			field_70170_p.func_72838_d(shell);}cooltime=0;
 			}
 			if(this.getFTMode()==31 && cooltime>=6&& this.startuptime>50 && this.startuptime<150){
 		    Entity_Flare flare = new Entity_Flare(field_70170_p);
@@ -379,11 +379,11 @@ public class EntitySo_A extends EntityMobVehicleBase{
 	    // Each naturally spawned aircraft gets its own pilot, who is given default spawn data and
 	    // set riding on the aircraft. The pilot has to exist in the world before it can mount.
 	    livingdata = super.func_180482_a(difficulty, livingdata);
-	    EntitySo_S entityskeleton = new EntitySo_S(this.field_70170_p);
-	    entityskeleton.func_70012_b(this.field_70165_t+0.5D, this.field_70163_u, this.field_70161_v+0.5D, 0.0F, 0.0F);
-	    entityskeleton.func_180482_a(difficulty, (IEntityLivingData)null);
-	    this.field_70170_p.func_72838_d(entityskeleton);
-	    entityskeleton.func_184220_m(this);
+	    EntitySo_S crew = new EntitySo_S(this.field_70170_p);
+	    crew.func_70012_b(this.field_70165_t+0.5D, this.field_70163_u, this.field_70161_v+0.5D, 0.0F, 0.0F);
+	    crew.func_180482_a(difficulty, (IEntityLivingData)null);
+	    this.field_70170_p.func_72838_d(crew);
+	    crew.func_184220_m(this);
 	    return livingdata;
 	  }
 	//死ぬときの爆発

@@ -17,11 +17,11 @@ import net.minecraft.world.World;
  */
 public class ItemBlockSet extends Item{
 	
-    private final Block crops;
+    private final Block block;
 
-	public ItemBlockSet(Block crops)
+	public ItemBlockSet(Block block)
     {
-        this.crops = crops;
+        this.block = block;
         this.func_77637_a(CreativeTabs.field_78035_l);
     }
 
@@ -36,7 +36,7 @@ public class ItemBlockSet extends Item{
         {
             // The block's default state is placed one block above the click, not at the clicked
             // position.
-            worldIn.func_175656_a(pos.func_177984_a(), this.crops.func_176223_P());
+            worldIn.func_175656_a(pos.func_177984_a(), this.block.func_176223_P());
             itemstack.func_190918_g(1);
             return EnumActionResult.SUCCESS;
         }

@@ -41,7 +41,7 @@ public class ItemDogTag extends Item {
 	    }
 	    
 	    @Override
-	    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag)
+	    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected)
 	    {
 	    	if(entity instanceof EntityPlayer){
 	            EntityPlayer player = (EntityPlayer) entity;
@@ -67,7 +67,7 @@ public class ItemDogTag extends Item {
 	                        }
 	                    }
 	        }
-	    	super.func_77663_a(itemstack, world, entity, i, flag);
+	    	super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
 	    }
 	    
 	    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {

@@ -243,7 +243,7 @@ public class ItemSquad extends Item {
     }
 
 	@Override
-    public boolean onEntitySwing(EntityLivingBase entity, ItemStack par1ItemStack) {
+    public boolean onEntitySwing(EntityLivingBase entity, ItemStack stack) {
     	
     	World worldIn = entity.field_70170_p;
     	

@@ -26,9 +26,9 @@ public class ModelSoldier extends ModelBiped
     }
 
     /**
-     * The texture is 64 by 32 with no vertical offset; the boolean argument has no effect here.
+     * The texture is 64 by 32 with no vertical offset; the armor argument has no effect here.
      */
-    public ModelSoldier(float modelSize, boolean p_i1168_2_)
+    public ModelSoldier(float modelSize, boolean armor)
     {
         super(modelSize, 0.0F, 64, 32);
     }

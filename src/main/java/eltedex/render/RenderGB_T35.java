@@ -22,7 +22,7 @@ import org.lwjgl.opengl.GL12;
 public class RenderGB_T35 extends Render<EntityGB_T35>
 {
 	
-    private static final ResourceLocation boatTextures = new ResourceLocation("eltedex:textures/mob/kai/t35.png");
+    private static final ResourceLocation texture = new ResourceLocation("eltedex:textures/mob/kai/t35.png");
     /**
      * Loaded once when the class is initialised and shared by every instance.
      */
@@ -129,7 +129,7 @@ public class RenderGB_T35 extends Render<EntityGB_T35>
     @Override
     protected ResourceLocation func_110775_a(EntityGB_T35 entity)
     {
-       return this.boatTextures;
+       return this.texture;
     }
 
     protected void renderLivingAt(EntityGB_T35 entityLivingBaseIn, double x, double y, double z)

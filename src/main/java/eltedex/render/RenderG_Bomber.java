@@ -26,8 +26,8 @@ import org.lwjgl.opengl.GL12;
 public class RenderG_Bomber extends Render<EntityG_Bomber>
 {
 	
-    private static final ResourceLocation boatTextures = new ResourceLocation("eltedex:textures/mob/kai/g_biplane.png");
-    private static final ResourceLocation boatTextures1 = new ResourceLocation("eltedex:textures/mob/kai/g_biplane_so.png");
+    private static final ResourceLocation texture = new ResourceLocation("eltedex:textures/mob/kai/g_biplane.png");
+    private static final ResourceLocation textureSo = new ResourceLocation("eltedex:textures/mob/kai/g_biplane_so.png");
     private static final IModelCustom tankk = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/mob/kai/g_biplane.mqo"));
     
     public RenderG_Bomber(RenderManager renderManagerIn)
@@ -114,9 +114,9 @@ public class RenderG_Bomber extends Render<EntityG_Bomber>
     {
     	// There are two texture choices: with no controlling rider or an EntityG_S rider it uses
     	// the plain texture, otherwise the _so texture.
-    	if(entity.func_184179_bs() == null )return this.boatTextures;
-    	if(entity.func_184179_bs() instanceof EntityG_S )return this.boatTextures;
-    	return this.boatTextures1;
+    	if(entity.func_184179_bs() == null )return this.texture;
+    	if(entity.func_184179_bs() instanceof EntityG_S )return this.texture;
+    	return this.textureSo;
         
     }
     

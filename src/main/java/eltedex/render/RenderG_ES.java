@@ -10,7 +10,7 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderG_ES extends RenderBiped
 {
-    private ResourceLocation skeletonTextures = new ResourceLocation("eltedex:textures/mob/elite.png");
+    private ResourceLocation texture = new ResourceLocation("eltedex:textures/mob/elite.png");
 
     public RenderG_ES(RenderManager renderManager)
     {
@@ -22,9 +22,9 @@ public class RenderG_ES extends RenderBiped
     /**
      * Returns the location of an entity's texture. Doesn't seem to be called unless you call Render.bindEntityTexture.
      */
-    protected ResourceLocation func_110775_a(EntityLiving par1EntityLiving)
+    protected ResourceLocation func_110775_a(EntityLiving entity)
     {
-        return skeletonTextures;
+        return texture;
     }
 
 }

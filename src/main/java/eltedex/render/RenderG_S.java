@@ -10,22 +10,22 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderG_S extends RenderBiped
 {
-    private ResourceLocation skeletonTextures;
+    private ResourceLocation texture;
 
     public RenderG_S(RenderManager renderManager,String mapkai)
     {
         super(renderManager, new ModelSoldier(), 0.5F);
         this.func_177094_a(new LayerSoldierArmor(this));
         // The string must be a resource location such as "domain:path".
-        skeletonTextures = new ResourceLocation(mapkai);
+        texture = new ResourceLocation(mapkai);
     }
 
     /**
      * Returns the location of an entity's texture. Doesn't seem to be called unless you call Render.bindEntityTexture.
      */
-    protected ResourceLocation func_110775_a(EntityLiving par1EntityLiving)
+    protected ResourceLocation func_110775_a(EntityLiving entity)
     {
-        return this.skeletonTextures;
+        return this.texture;
     }
 
 }

@@ -26,8 +26,8 @@ import org.lwjgl.opengl.GL12;
 public class RenderPMC_A extends Render<EntityPMC_A>
 {
 	
-    private static final ResourceLocation boatTextures = new ResourceLocation("eltedex:textures/mob/kai/A0A1.png");
-    private static final ResourceLocation boatTextures1 = new ResourceLocation("eltedex:textures/mob/kai/T34_85.png");
+    private static final ResourceLocation texture = new ResourceLocation("eltedex:textures/mob/kai/A0A1.png");
+    private static final ResourceLocation textureG = new ResourceLocation("eltedex:textures/mob/kai/T34_85.png");
     private static final IModelCustom tankk = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/mob/kai/A0A1.mqo"));
     float iii ;
     public RenderPMC_A(RenderManager renderManagerIn)
@@ -97,7 +97,7 @@ public class RenderPMC_A extends Render<EntityPMC_A>
      * Draws a flame part only when the entity moved horizontally since the last tick and its
      * thpower exceeds 1.
      */
-    public void BoostRender(float bx, float by, float bz, String re,EntityGVCLivingBase entity,float partialTicks){
+    public void BoostRender(float bx, float by, float bz, String part,EntityGVCLivingBase entity,float partialTicks){
     	boolean boost = false;
         if(entity.field_70165_t != entity.field_70169_q || entity.field_70161_v != entity.field_70166_s){
         	if(entity.thpower> 1)boost = true;
@@ -113,7 +113,7 @@ public class RenderPMC_A extends Render<EntityPMC_A>
              
              GlStateManager.func_179145_e();
              GL11.glTranslatef(-bx, -by, -bz);
-             tankk.renderPart(re);
+             tankk.renderPart(part);
              GL11.glPopMatrix();
         }
     }
@@ -124,11 +124,11 @@ public class RenderPMC_A extends Render<EntityPMC_A>
     @Override
     protected ResourceLocation func_110775_a(EntityPMC_A entity)
     {
-    	if(entity.func_184179_bs() == null )return this.boatTextures;
+    	if(entity.func_184179_bs() == null )return this.texture;
     	// An EntityG_S as controlling rider selects the T34_85 texture; no rider or any other
     	// rider keeps A0A1.
-    	if(entity.func_184179_bs() instanceof EntityG_S )return this.boatTextures1;
-    	return this.boatTextures;
+    	if(entity.func_184179_bs() instanceof EntityG_S )return this.textureG;
+    	return this.texture;
        
     }
 

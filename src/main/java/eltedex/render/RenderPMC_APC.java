@@ -28,8 +28,8 @@ public class RenderPMC_APC extends Render<EntityPMC_APC>
 	
 	
 	
-	private static final ResourceLocation boatTextures = new ResourceLocation("eltedex:textures/mob/kai/M113A3.png");
-    private static final ResourceLocation boatTextures1 = new ResourceLocation("eltedex:textures/mob/kai/T34_85.png");
+	private static final ResourceLocation texture = new ResourceLocation("eltedex:textures/mob/kai/M113A3.png");
+    private static final ResourceLocation textureG = new ResourceLocation("eltedex:textures/mob/kai/T34_85.png");
     private static final IModelCustom tankk = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/mob/kai/M113A3.mqo"));
     
     float iii;
@@ -199,16 +199,16 @@ public class RenderPMC_APC extends Render<EntityPMC_APC>
 	{
 	        if(entity1==null)
 			{
-			return boatTextures;
+			return texture;
 	
 			}
 		else if(entity1 instanceof EntityG_S)
 	    {
-	        return boatTextures1;
+	        return textureG;
 	    }
 	    else
 	    {
-	    	return boatTextures;
+	    	return texture;
 	    }
 		}
        

@@ -15,14 +15,14 @@ import objmodel.IModelCustom;
  */
 public class RenderPMC_S extends RenderBiped
 {
-	 private ResourceLocation skeletonTextures = new ResourceLocation("eltedex:textures/mob/pmc.png");
+	 private ResourceLocation texture = new ResourceLocation("eltedex:textures/mob/pmc.png");
     private static final ResourceLocation t0 = new ResourceLocation("eltedex:textures/marker/marker0.png");
     private static final ResourceLocation t1 = new ResourceLocation("eltedex:textures/marker/marker1.png");
     private static final ResourceLocation t2 = new ResourceLocation("eltedex:textures/marker/marker2.png");
     private static final ResourceLocation t3 = new ResourceLocation("eltedex:textures/marker/marker3.png");
     private static final ResourceLocation t5 = new ResourceLocation("eltedex:textures/marker/marker5.png");
     private static final IModelCustom marker = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/marker/marker.obj"));
-    private static final ResourceLocation boatTextures1 = new ResourceLocation("eltedex:textures/mob/kai/M41A3so.png");
+    private static final ResourceLocation textureSo = new ResourceLocation("eltedex:textures/mob/kai/M41A3so.png");
     private static final IModelCustom tankk1 = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/mob/kai/T34_85.mqo"));
     
     public RenderPMC_S(RenderManager renderManagerIn)
@@ -49,7 +49,7 @@ public class RenderPMC_S extends RenderBiped
     protected ResourceLocation func_110775_a(EntityLiving entityLiving)
     {
         // Every entity gets the same pmc texture, whatever its state.
-        return this.skeletonTextures;
+        return this.texture;
     }
 
 }

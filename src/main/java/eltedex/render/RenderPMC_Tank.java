@@ -31,8 +31,8 @@ public class RenderPMC_Tank extends Render<EntityPMC_Tank>
 	
 	
 	
-	private static final ResourceLocation boatTextures = new ResourceLocation("eltedex:textures/mob/kai/type61a1.png");
-    private static final ResourceLocation boatTextures1 = new ResourceLocation("eltedex:textures/mob/kai/T34_85.png");
+	private static final ResourceLocation texture = new ResourceLocation("eltedex:textures/mob/kai/type61a1.png");
+    private static final ResourceLocation textureG = new ResourceLocation("eltedex:textures/mob/kai/T34_85.png");
     private static final IModelCustom tankk = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/mob/kai/type61a1.mqo"));
     
 	private static final ResourceLocation t0 = new ResourceLocation("eltedex:textures/marker/marker0.png");
@@ -150,16 +150,16 @@ public class RenderPMC_Tank extends Render<EntityPMC_Tank>
 	{
 	        if(entity1==null)
 			{
-			return boatTextures;
+			return texture;
 	
 			}
 		else if(entity1 instanceof EntityG_S)
 	    {
-	        return boatTextures1;
+	        return textureG;
 	    }
 	    else
 	    {
-	    	return boatTextures;
+	    	return texture;
 	    }
 		}
        

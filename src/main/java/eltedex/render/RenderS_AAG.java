@@ -26,7 +26,7 @@ public class RenderS_AAG extends Render<EntityS_AAG>
 	
 	
 	
-	private static final ResourceLocation boatTextures = new ResourceLocation("eltedex:textures/mob/obj/ZU23.png");
+	private static final ResourceLocation texture = new ResourceLocation("eltedex:textures/mob/obj/ZU23.png");
     private static final IModelCustom tankk = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/mob/obj/ZU23.obj"));
 
     float iii;
@@ -103,7 +103,7 @@ public class RenderS_AAG extends Render<EntityS_AAG>
 	{
 	        
 	        
-	        return boatTextures;
+	        return texture;
 	    
 	    }
 		

@@ -26,7 +26,7 @@ public class RenderS_Cannon extends Render<EntityS_Cannon>
 	
 	
 	
-	private static final ResourceLocation boatTextures = new ResourceLocation("eltedex:textures/mob/obj/Cannon.png");
+	private static final ResourceLocation texture = new ResourceLocation("eltedex:textures/mob/obj/Cannon.png");
     private static final IModelCustom tankk = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/mob/obj/Cannon.obj"));
 
     float iii;
@@ -110,7 +110,7 @@ public class RenderS_Cannon extends Render<EntityS_Cannon>
 	{
 	        
 	        
-	        return boatTextures;
+	        return texture;
 	    
 	    }
 		

@@ -181,14 +181,14 @@ public class TileEntityMission_1 extends TileEntityInvasion implements ITickable
 					int x = this.field_174879_c.func_177958_n();
 					int y = this.field_174879_c.func_177956_o();
 					int z = this.field_174879_c.func_177952_p();
-					EntityPMC_S entityskeleton = new EntityPMC_S(field_145850_b);
+					EntityPMC_S soldier = new EntityPMC_S(field_145850_b);
 					// nextInt(20) - 10 gives an offset from -10 to 9, so +10 is never reached.
 					int ix = field_145850_b.field_73012_v.nextInt(20) - 10;
 					int iz = field_145850_b.field_73012_v.nextInt(20) - 10;
-					entityskeleton.func_70012_b((double) x + ix, (double) y, (double) z + iz, 0.0F, 0.0F);
-					entityskeleton.setcanDespawn(1);
-					entityskeleton.setHandItem_bow();
-					field_145850_b.func_72838_d(entityskeleton);
+					soldier.func_70012_b((double) x + ix, (double) y, (double) z + iz, 0.0F, 0.0F);
+					soldier.setcanDespawn(1);
+					soldier.setHandItem_bow();
+					field_145850_b.func_72838_d(soldier);
 				}
 			}
 		}
@@ -202,21 +202,21 @@ public class TileEntityMission_1 extends TileEntityInvasion implements ITickable
 	public void getBonus(World world, int x, int y, int z, int id) {
 		if (!field_145850_b.field_72995_K) {
 			field_145850_b.func_180501_a(new BlockPos(x, y, z), Blocks.field_150486_ae.func_176223_P(), 2);
-			TileEntityChest Chest3 = ((TileEntityChest) field_145850_b.func_175625_s(new BlockPos(x, y, z)));
+			TileEntityChest chest = ((TileEntityChest) field_145850_b.func_175625_s(new BlockPos(x, y, z)));
 			for (int i = 0; i < 6; i++) {
 				ItemStack soi = (ItemStack) furnaceItemStacks.get(5 + i);
 				// Empty slots are skipped, so chest slots 0 to 5 mirror slots 5 to 10 only where
 				// items exist.
 				if (!soi.func_190926_b()) {
-					Chest3.func_70299_a(i, soi);
+					chest.func_70299_a(i, soi);
 				}
 			}
-			Chest3.func_70299_a(13, new ItemStack(mod_GVCR.b_mission1, 1, 0));
+			chest.func_70299_a(13, new ItemStack(mod_GVCR.b_mission1, 1, 0));
 			// The count grows with difficulty. At mob_level 2 and mob_type 2 it is 1 + 2 + 2 = 5.
-			Chest3.func_70299_a(22, new ItemStack(Blocks.field_150484_ah, 1+  mob_level+mob_type, 0));
+			chest.func_70299_a(22, new ItemStack(Blocks.field_150484_ah, 1+  mob_level+mob_type, 0));
 			// Slots 12 and 14 each get 2 + mob_level + mob_type, which ranges from 2 to 6.
-			Chest3.func_70299_a(12, new ItemStack(Blocks.field_150475_bE, 2+mob_level+ mob_type, 0));
-			Chest3.func_70299_a(14, new ItemStack(Blocks.field_150475_bE, 2+mob_level+ mob_type, 0));
+			chest.func_70299_a(12, new ItemStack(Blocks.field_150475_bE, 2+mob_level+ mob_type, 0));
+			chest.func_70299_a(14, new ItemStack(Blocks.field_150475_bE, 2+mob_level+ mob_type, 0));
 
 		}
 
@@ -238,73 +238,73 @@ public class TileEntityMission_1 extends TileEntityInvasion implements ITickable
 				// The infantry count is getLevel() + cfg_invasion_spawnmax + mob_level * 2. For
 				// example, 1 + 4 + 2 * 2 = 9.
 				for (int aa = 0; aa < getLevel()+mod_GVCR.cfg_invasion_spawnmax + mob_level * 2; aa++) {
-					EntityG_S entityskeleton = new EntityG_S(field_145850_b);
+					EntityG_S soldier = new EntityG_S(field_145850_b);
 					int ix = field_145850_b.field_73012_v.nextInt(20) - 10;
 					int iz = field_145850_b.field_73012_v.nextInt(20) - 10;
-					entityskeleton.func_70012_b((double) x + xx + ix, (double) y + yy,
+					soldier.func_70012_b((double) x + xx + ix, (double) y + yy,
 							(double) z + zz + iz, 0.0F, 0.0F);
-					entityskeleton.setcanDespawn(1);
+					soldier.setcanDespawn(1);
 					int ran = field_145850_b.field_73012_v.nextInt(8);
-					entityskeleton.setMoveT(1);
-					entityskeleton.setMoveX(x);
-					entityskeleton.setMoveY(y);
-					entityskeleton.setMoveZ(z);
+					soldier.setMoveT(1);
+					soldier.setMoveX(x);
+					soldier.setMoveY(y);
+					soldier.setMoveZ(z);
 					int ran2 = field_145850_b.field_73012_v.nextInt(3 + 1);
-					entityskeleton.setAIType3(ran2);
+					soldier.setAIType3(ran2);
 					// ra runs from 0 to 14. Values 0 to 9 pick the loadouts below, and 10 to 14 (5
 					// in 15) get the ak74.
-					int ra = entityskeleton.field_70170_p.field_73012_v.nextInt(15);
+					int ra = soldier.field_70170_p.field_73012_v.nextInt(15);
 					if (ra==0) {
-						entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_svd));
+						soldier.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_svd));
 					} else if (ra==1) {
-						entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_pkm));
+						soldier.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_pkm));
 					} else if (ra==2) {
-						entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_rpg));
+						soldier.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_rpg));
 					} else if (ra==3) {
 						// With cfg_mob_missile off, this case also gives an rpg, raising the rpg
 						// chance to 2 in 15.
 						if(mod_GVCR.cfg_mob_missile) {
-						entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_fim));
+						soldier.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_fim));
 						}else {
-							entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_rpg));	
+							soldier.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_rpg));	
 						}
 					} else if (ra==4) {
-						entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_m1911));
-						entityskeleton.func_184201_a(EntityEquipmentSlot.OFFHAND,new ItemStack(mod_GVCR.gun_Shield));
+						soldier.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_m1911));
+						soldier.func_184201_a(EntityEquipmentSlot.OFFHAND,new ItemStack(mod_GVCR.gun_Shield));
 
 					} else if (ra==5) {
-						entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_m870));
+						soldier.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_m870));
 					} else if (ra==6 || ra==7) {
-						entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(Blocks.field_150335_W));
-						entityskeleton.func_184201_a(EntityEquipmentSlot.OFFHAND,new ItemStack(Blocks.field_150335_W));
+						soldier.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(Blocks.field_150335_W));
+						soldier.func_184201_a(EntityEquipmentSlot.OFFHAND,new ItemStack(Blocks.field_150335_W));
 					} else if (ra==8 || ra==9) {
-						entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(Items.field_151035_b));
+						soldier.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(Items.field_151035_b));
 					} else {
-						entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_ak74));
+						soldier.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_ak74));
 					}
-					field_145850_b.func_72838_d(entityskeleton);
+					field_145850_b.func_72838_d(soldier);
 				}
 			}
 
 			// boss
 			if (!field_145850_b.field_72995_K) {
-				EntityG_S entityskeleton = new EntityG_S(field_145850_b);
+				EntityG_S soldier = new EntityG_S(field_145850_b);
 				int ix = field_145850_b.field_73012_v.nextInt(20) - 10;
 				int iz = field_145850_b.field_73012_v.nextInt(20) - 10;
-				entityskeleton.func_70012_b((double) x + xx + ix, (double) y + yy,
+				soldier.func_70012_b((double) x + xx + ix, (double) y + yy,
 						(double) z + zz+ iz, 0.0F, 0.0F);
-				entityskeleton.setcanDespawn(1);
-				entityskeleton.setMoveT(1);
-				entityskeleton.setMoveX(x);
-				entityskeleton.setMoveY(y);
-				entityskeleton.setMoveZ(z);
-				entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(Items.field_151035_b));
-				entityskeleton.func_184201_a(EntityEquipmentSlot.HEAD,new ItemStack(mod_GVCR.armor_mghelmet));
-				entityskeleton.func_184201_a(EntityEquipmentSlot.CHEST,new ItemStack(Items.field_151030_Z));
-				entityskeleton.func_184201_a(EntityEquipmentSlot.LEGS,new ItemStack(Items.field_151165_aa));
-				entityskeleton.func_184201_a(EntityEquipmentSlot.FEET,new ItemStack(Items.field_151167_ab));
+				soldier.setcanDespawn(1);
+				soldier.setMoveT(1);
+				soldier.setMoveX(x);
+				soldier.setMoveY(y);
+				soldier.setMoveZ(z);
+				soldier.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(Items.field_151035_b));
+				soldier.func_184201_a(EntityEquipmentSlot.HEAD,new ItemStack(mod_GVCR.armor_mghelmet));
+				soldier.func_184201_a(EntityEquipmentSlot.CHEST,new ItemStack(Items.field_151030_Z));
+				soldier.func_184201_a(EntityEquipmentSlot.LEGS,new ItemStack(Items.field_151165_aa));
+				soldier.func_184201_a(EntityEquipmentSlot.FEET,new ItemStack(Items.field_151167_ab));
 
-				field_145850_b.func_72838_d(entityskeleton);
+				field_145850_b.func_72838_d(soldier);
 			}
 
 			// Spawns 1 + mob_level vehicles, each with a rider. For example, id 6 at mob_level 1
@@ -314,25 +314,25 @@ public class TileEntityMission_1 extends TileEntityInvasion implements ITickable
 				for (int aa = 0; aa < 1 + mob_level; aa++) {
 					int ix = field_145850_b.field_73012_v.nextInt(20) - 10;
 					int iz = field_145850_b.field_73012_v.nextInt(20) - 10;
-					EntityG_Jeep entityskeleton = new EntityG_Jeep(field_145850_b);
-					entityskeleton.func_70012_b((double) x + xx + ix, (double) y + yy,
+					EntityG_Jeep vehicle = new EntityG_Jeep(field_145850_b);
+					vehicle.func_70012_b((double) x + xx + ix, (double) y + yy,
 							(double) z + zz + iz, 0.0F, 0.0F);
-					entityskeleton.setcanDespawn(1);
-					entityskeleton.setMoveT(1);
-					entityskeleton.setMoveX(x);
-					entityskeleton.setMoveY(y);
-					entityskeleton.setMoveZ(z);
-					EntityG_S entityskeleton2 = new EntityG_S(field_145850_b);
-					entityskeleton2.func_70012_b((double) x + xx + ix, (double) y + yy,
+					vehicle.setcanDespawn(1);
+					vehicle.setMoveT(1);
+					vehicle.setMoveX(x);
+					vehicle.setMoveY(y);
+					vehicle.setMoveZ(z);
+					EntityG_S crew = new EntityG_S(field_145850_b);
+					crew.func_70012_b((double) x + xx + ix, (double) y + yy,
 							(double) z + zz + iz, 0.0F, 0.0F);
-					entityskeleton2.setMoveT(1);
-					entityskeleton2.setMoveX(x);
-					entityskeleton2.setMoveY(y);
-					entityskeleton2.setMoveZ(z);
-					entityskeleton2.setcanDespawn(1);
-					field_145850_b.func_72838_d(entityskeleton2);
-					field_145850_b.func_72838_d(entityskeleton);
-					entityskeleton2.func_184220_m(entityskeleton);
+					crew.setMoveT(1);
+					crew.setMoveX(x);
+					crew.setMoveY(y);
+					crew.setMoveZ(z);
+					crew.setcanDespawn(1);
+					field_145850_b.func_72838_d(crew);
+					field_145850_b.func_72838_d(vehicle);
+					crew.func_184220_m(vehicle);
 				}
 			}
 			
@@ -340,33 +340,33 @@ public class TileEntityMission_1 extends TileEntityInvasion implements ITickable
 				for (int aa = 0; aa < 1 + mob_level; aa++) {
 					int ix = field_145850_b.field_73012_v.nextInt(20) - 10;
 					int iz = field_145850_b.field_73012_v.nextInt(20) - 10;
-					EntityG_ES entityskeleton = new EntityG_ES(field_145850_b);
-					entityskeleton.func_70012_b((double) x + xx + ix, (double) y + yy,
+					EntityG_ES elite = new EntityG_ES(field_145850_b);
+					elite.func_70012_b((double) x + xx + ix, (double) y + yy,
 							(double) z + zz + iz, 0.0F, 0.0F);
-					entityskeleton.setcanDespawn(1);
+					elite.setcanDespawn(1);
 					int ran = field_145850_b.field_73012_v.nextInt(5);
-					entityskeleton.setMoveT(1);
+					elite.setMoveT(1);
 					
-					entityskeleton.setMoveX(x);
-					entityskeleton.setMoveY(y );
-					entityskeleton.setMoveZ(z);
+					elite.setMoveX(x);
+					elite.setMoveY(y );
+					elite.setMoveZ(z);
 					// One in three of these units gets the first loadout, and the rest get the
 					// second.
 					if(field_145850_b.field_73012_v.nextInt(3)==0) {
-						entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_m2f));
-						entityskeleton.func_184201_a(EntityEquipmentSlot.HEAD,new ItemStack(mod_GVCR.armor_gashelmet));
-						entityskeleton.func_184201_a(EntityEquipmentSlot.CHEST,new ItemStack(mod_GVCR.armor_gaschestp));
-						entityskeleton.func_184201_a(EntityEquipmentSlot.LEGS,new ItemStack(Items.field_151165_aa));
-						entityskeleton.func_184201_a(EntityEquipmentSlot.FEET,new ItemStack(Items.field_151167_ab));
+						elite.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_m2f));
+						elite.func_184201_a(EntityEquipmentSlot.HEAD,new ItemStack(mod_GVCR.armor_gashelmet));
+						elite.func_184201_a(EntityEquipmentSlot.CHEST,new ItemStack(mod_GVCR.armor_gaschestp));
+						elite.func_184201_a(EntityEquipmentSlot.LEGS,new ItemStack(Items.field_151165_aa));
+						elite.func_184201_a(EntityEquipmentSlot.FEET,new ItemStack(Items.field_151167_ab));
 					}else {
-						entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_m1919a6));
-						entityskeleton.func_184201_a(EntityEquipmentSlot.HEAD,new ItemStack(mod_GVCR.armor_mghelmet));
-						entityskeleton.func_184201_a(EntityEquipmentSlot.CHEST,new ItemStack(Items.field_151030_Z));
-						entityskeleton.func_184201_a(EntityEquipmentSlot.LEGS,new ItemStack(Items.field_151165_aa));
-						entityskeleton.func_184201_a(EntityEquipmentSlot.FEET,new ItemStack(Items.field_151167_ab));
+						elite.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mod_GVCR.gun_m1919a6));
+						elite.func_184201_a(EntityEquipmentSlot.HEAD,new ItemStack(mod_GVCR.armor_mghelmet));
+						elite.func_184201_a(EntityEquipmentSlot.CHEST,new ItemStack(Items.field_151030_Z));
+						elite.func_184201_a(EntityEquipmentSlot.LEGS,new ItemStack(Items.field_151165_aa));
+						elite.func_184201_a(EntityEquipmentSlot.FEET,new ItemStack(Items.field_151167_ab));
 						
 					}
-					field_145850_b.func_72838_d(entityskeleton);
+					field_145850_b.func_72838_d(elite);
 				}
 			}
 
@@ -374,26 +374,26 @@ public class TileEntityMission_1 extends TileEntityInvasion implements ITickable
 				for (int aa = 0; aa < 1 + mob_level; aa++) {
 					int ix = field_145850_b.field_73012_v.nextInt(20) - 10;
 					int iz = field_145850_b.field_73012_v.nextInt(20) - 10;
-					EntityG_Tank entityskeleton = new EntityG_Tank(field_145850_b);
-					entityskeleton.func_70012_b((double) x + xx + ix, (double) y + yy,
+					EntityG_Tank vehicle = new EntityG_Tank(field_145850_b);
+					vehicle.func_70012_b((double) x + xx + ix, (double) y + yy,
 							(double) z + zz + iz, 0.0F, 0.0F);
-					entityskeleton.setcanDespawn(1);
-					entityskeleton.setMoveT(1);
-					entityskeleton.setMoveX(x);
-					entityskeleton.setMoveY(y);
-					entityskeleton.setMoveZ(z);
+					vehicle.setcanDespawn(1);
+					vehicle.setMoveT(1);
+					vehicle.setMoveX(x);
+					vehicle.setMoveY(y);
+					vehicle.setMoveZ(z);
 
-					EntityG_S entityskeleton2 = new EntityG_S(field_145850_b);
-					entityskeleton2.func_70012_b((double) x + xx + ix, (double) y + yy,
+					EntityG_S crew = new EntityG_S(field_145850_b);
+					crew.func_70012_b((double) x + xx + ix, (double) y + yy,
 							(double) z + zz + iz, 0.0F, 0.0F);
-					entityskeleton2.setMoveT(1);
-					entityskeleton2.setMoveX(x);
-					entityskeleton2.setMoveY(y);
-					entityskeleton2.setMoveZ(z);
-					entityskeleton2.setcanDespawn(1);
-					field_145850_b.func_72838_d(entityskeleton2);
-					field_145850_b.func_72838_d(entityskeleton);
-					entityskeleton2.func_184220_m(entityskeleton);
+					crew.setMoveT(1);
+					crew.setMoveX(x);
+					crew.setMoveY(y);
+					crew.setMoveZ(z);
+					crew.setcanDespawn(1);
+					field_145850_b.func_72838_d(crew);
+					field_145850_b.func_72838_d(vehicle);
+					crew.func_184220_m(vehicle);
 				}
 			}
 		} else if (mob_type == 1) {
@@ -403,36 +403,36 @@ public class TileEntityMission_1 extends TileEntityInvasion implements ITickable
 				for (int aa = 0; aa < 3 + mob_level; aa++) {
 					int ix = field_145850_b.field_73012_v.nextInt(20) - 10;
 					int iz = field_145850_b.field_73012_v.nextInt(20) - 10;
-					EntityG_Jeep entityskeleton = new EntityG_Jeep(field_145850_b);
-					entityskeleton.func_70012_b((double) x + xx + ix, (double) y + yy,
+					EntityG_Jeep vehicle = new EntityG_Jeep(field_145850_b);
+					vehicle.func_70012_b((double) x + xx + ix, (double) y + yy,
 							(double) z + zz + iz, 0.0F, 0.0F);
-					entityskeleton.setcanDespawn(1);
-					entityskeleton.setMoveT(1);
-					entityskeleton.setMoveX(x);
-					entityskeleton.setMoveY(y);
-					entityskeleton.setMoveZ(z);
+					vehicle.setcanDespawn(1);
+					vehicle.setMoveT(1);
+					vehicle.setMoveX(x);
+					vehicle.setMoveY(y);
+					vehicle.setMoveZ(z);
 
 					// rad runs from 0 to 7. Arm IDs 1 and 2 each come up 1 time in 8, and 0 comes
 					// up 6 times in 8.
 					int rad = field_145850_b.field_73012_v.nextInt(8);
 					if (rad == 0) {
-						entityskeleton.setArmID_R(1);
+						vehicle.setArmID_R(1);
 					} else if (rad == 1) {
-						entityskeleton.setArmID_R(2);
+						vehicle.setArmID_R(2);
 					} else {
-						entityskeleton.setArmID_R(0);
+						vehicle.setArmID_R(0);
 					}
-					EntityG_S entityskeleton2 = new EntityG_S(field_145850_b);
-					entityskeleton2.func_70012_b((double) x + xx + ix, (double) y + yy,
+					EntityG_S crew = new EntityG_S(field_145850_b);
+					crew.func_70012_b((double) x + xx + ix, (double) y + yy,
 							(double) z + zz + iz, 0.0F, 0.0F);
-					entityskeleton2.setMoveT(1);
-					entityskeleton2.setMoveX(x);
-					entityskeleton2.setMoveY(y);
-					entityskeleton2.setMoveZ(z);
-					entityskeleton2.setcanDespawn(1);
-					field_145850_b.func_72838_d(entityskeleton2);
-					field_145850_b.func_72838_d(entityskeleton);
-					entityskeleton2.func_184220_m(entityskeleton);
+					crew.setMoveT(1);
+					crew.setMoveX(x);
+					crew.setMoveY(y);
+					crew.setMoveZ(z);
+					crew.setcanDespawn(1);
+					field_145850_b.func_72838_d(crew);
+					field_145850_b.func_72838_d(vehicle);
+					crew.func_184220_m(vehicle);
 				}
 			}
 
@@ -440,26 +440,26 @@ public class TileEntityMission_1 extends TileEntityInvasion implements ITickable
 				for (int aa = 0; aa < 1 + mob_level; aa++) {
 					int ix = field_145850_b.field_73012_v.nextInt(20) - 10;
 					int iz = field_145850_b.field_73012_v.nextInt(20) - 10;
-					EntityG_Tank entityskeleton = new EntityG_Tank(field_145850_b);
-					entityskeleton.func_70012_b((double) x + xx + ix, (double) y + yy,
+					EntityG_Tank vehicle = new EntityG_Tank(field_145850_b);
+					vehicle.func_70012_b((double) x + xx + ix, (double) y + yy,
 							(double) z + zz + iz, 0.0F, 0.0F);
-					entityskeleton.setcanDespawn(1);
-					entityskeleton.setMoveT(1);
-					entityskeleton.setMoveX(x);
-					entityskeleton.setMoveY(y);
-					entityskeleton.setMoveZ(z);
+					vehicle.setcanDespawn(1);
+					vehicle.setMoveT(1);
+					vehicle.setMoveX(x);
+					vehicle.setMoveY(y);
+					vehicle.setMoveZ(z);
 
-					EntityG_S entityskeleton2 = new EntityG_S(field_145850_b);
-					entityskeleton2.func_70012_b((double) x + xx + ix, (double) y + yy,
+					EntityG_S crew = new EntityG_S(field_145850_b);
+					crew.func_70012_b((double) x + xx + ix, (double) y + yy,
 							(double) z + zz + iz, 0.0F, 0.0F);
-					entityskeleton2.setMoveT(1);
-					entityskeleton2.setMoveX(x);
-					entityskeleton2.setMoveY(y);
-					entityskeleton2.setMoveZ(z);
-					entityskeleton2.setcanDespawn(1);
-					field_145850_b.func_72838_d(entityskeleton2);
-					field_145850_b.func_72838_d(entityskeleton);
-					entityskeleton2.func_184220_m(entityskeleton);
+					crew.setMoveT(1);
+					crew.setMoveX(x);
+					crew.setMoveY(y);
+					crew.setMoveZ(z);
+					crew.setcanDespawn(1);
+					field_145850_b.func_72838_d(crew);
+					field_145850_b.func_72838_d(vehicle);
+					crew.func_184220_m(vehicle);
 				}
 			}
 
@@ -468,15 +468,15 @@ public class TileEntityMission_1 extends TileEntityInvasion implements ITickable
 
 				int ix = field_145850_b.field_73012_v.nextInt(20) - 10;
 				int iz = field_145850_b.field_73012_v.nextInt(20) - 10;
-				EntityGB_T35 entityskeleton = new EntityGB_T35(field_145850_b);
-				entityskeleton.func_70012_b((double) x + xx + ix, (double) y + yy,
+				EntityGB_T35 boss = new EntityGB_T35(field_145850_b);
+				boss.func_70012_b((double) x + xx + ix, (double) y + yy,
 						(double) z + zz + iz, 0.0F, 0.0F);
-				entityskeleton.setcanDespawn(1);
-				entityskeleton.setMoveT(1);
-				entityskeleton.setMoveX(x);
-				entityskeleton.setMoveY(y);
-				entityskeleton.setMoveZ(z);
-				field_145850_b.func_72838_d(entityskeleton);
+				boss.setcanDespawn(1);
+				boss.setMoveT(1);
+				boss.setMoveX(x);
+				boss.setMoveY(y);
+				boss.setMoveZ(z);
+				field_145850_b.func_72838_d(boss);
 			}
 
 		} else if (mob_type == 2) {
@@ -486,54 +486,54 @@ public class TileEntityMission_1 extends TileEntityInvasion implements ITickable
 				if (!field_145850_b.field_72995_K) {
 					int ix = field_145850_b.field_73012_v.nextInt(20) - 10;
 					int iz = field_145850_b.field_73012_v.nextInt(20) - 10;
-					EntityG_Bomber entityskeleton = new EntityG_Bomber(field_145850_b);
-					entityskeleton.func_70012_b((double) x + xx + ix, (double) y + yy + 30,
+					EntityG_Bomber vehicle = new EntityG_Bomber(field_145850_b);
+					vehicle.func_70012_b((double) x + xx + ix, (double) y + yy + 30,
 							(double) z + zz + iz, 0.0F, 0.0F);
 
-					entityskeleton.setcanDespawn(1);
-					entityskeleton.setMoveT(1);
-					entityskeleton.setMoveX(x);
-					entityskeleton.setMoveY(y);
-					entityskeleton.setMoveZ(z);
+					vehicle.setcanDespawn(1);
+					vehicle.setMoveT(1);
+					vehicle.setMoveX(x);
+					vehicle.setMoveY(y);
+					vehicle.setMoveZ(z);
 
-					EntityG_S entityskeleton2 = new EntityG_S(field_145850_b);
-					entityskeleton2.func_70012_b((double) x + xx + ix, (double) y + yy,
+					EntityG_S crew = new EntityG_S(field_145850_b);
+					crew.func_70012_b((double) x + xx + ix, (double) y + yy,
 							(double) z + zz + iz, 0.0F, 0.0F);
-					entityskeleton2.setMoveT(1);
-					entityskeleton2.setMoveX(x);
-					entityskeleton2.setMoveY(y);
-					entityskeleton2.setMoveZ(z);
-					entityskeleton2.setcanDespawn(1);
-					field_145850_b.func_72838_d(entityskeleton2);
-					field_145850_b.func_72838_d(entityskeleton);
-					entityskeleton2.func_184220_m(entityskeleton);
+					crew.setMoveT(1);
+					crew.setMoveX(x);
+					crew.setMoveY(y);
+					crew.setMoveZ(z);
+					crew.setcanDespawn(1);
+					field_145850_b.func_72838_d(crew);
+					field_145850_b.func_72838_d(vehicle);
+					crew.func_184220_m(vehicle);
 				}
 				if (!field_145850_b.field_72995_K ) {
 					int ix = field_145850_b.field_73012_v.nextInt(20) - 10;
 					int iz = field_145850_b.field_73012_v.nextInt(20) - 10;
-					EntityG_Bomber entityskeleton = new EntityG_Bomber(field_145850_b);
-					entityskeleton.func_70012_b((double) x + xx + ix, (double) y + yy + 30,
+					EntityG_Bomber vehicle = new EntityG_Bomber(field_145850_b);
+					vehicle.func_70012_b((double) x + xx + ix, (double) y + yy + 30,
 							(double) z + zz + iz, 0.0F, 0.0F);
-					entityskeleton.setcanDespawn(1);
-					entityskeleton.setMoveX(x);
-					entityskeleton.setMoveY(y);
-					entityskeleton.setMoveZ(z);
+					vehicle.setcanDespawn(1);
+					vehicle.setMoveX(x);
+					vehicle.setMoveY(y);
+					vehicle.setMoveZ(z);
 					// Unlike the first bomber, this one starts at full throttle and has no
 					// setMoveT call.
-					entityskeleton.thpower = entityskeleton.thmax;
-					entityskeleton.throttle = entityskeleton.thmax;
+					vehicle.thpower = vehicle.thmax;
+					vehicle.throttle = vehicle.thmax;
 
-					EntityG_S entityskeleton2 = new EntityG_S(field_145850_b);
-					entityskeleton2.func_70012_b((double) x + xx + ix, (double) y + yy,
+					EntityG_S crew = new EntityG_S(field_145850_b);
+					crew.func_70012_b((double) x + xx + ix, (double) y + yy,
 							(double) z + zz + iz, 0.0F, 0.0F);
-					entityskeleton2.setcanDespawn(1);
-					entityskeleton2.setMoveX(x);
-					entityskeleton2.setMoveY(y);
-					entityskeleton2.setMoveZ(z);
-					entityskeleton2.setcanDespawn(1);
-					field_145850_b.func_72838_d(entityskeleton2);
-					field_145850_b.func_72838_d(entityskeleton);
-					entityskeleton2.func_184220_m(entityskeleton);
+					crew.setcanDespawn(1);
+					crew.setMoveX(x);
+					crew.setMoveY(y);
+					crew.setMoveZ(z);
+					crew.setcanDespawn(1);
+					field_145850_b.func_72838_d(crew);
+					field_145850_b.func_72838_d(vehicle);
+					crew.func_184220_m(vehicle);
 
 				}
 				
@@ -542,29 +542,29 @@ public class TileEntityMission_1 extends TileEntityInvasion implements ITickable
 				if (!field_145850_b.field_72995_K && ((id % 3) == 0) && id != 0) {
 					int ix = field_145850_b.field_73012_v.nextInt(20) - 10;
 					int iz = field_145850_b.field_73012_v.nextInt(20) - 10;
-					EntityG_Heli entityskeleton = new EntityG_Heli(field_145850_b);
-					entityskeleton.func_70012_b((double) x + xx + ix, (double) y + yy + 30,
+					EntityG_Heli vehicle = new EntityG_Heli(field_145850_b);
+					vehicle.func_70012_b((double) x + xx + ix, (double) y + yy + 30,
 							(double) z + zz + iz, 0.0F, 0.0F);
-					entityskeleton.setcanDespawn(1);
-					entityskeleton.setMoveT(1);
-					entityskeleton.setMoveX(x);
-					entityskeleton.setMoveY(y);
-					entityskeleton.setMoveZ(z);
-					entityskeleton.thpower = entityskeleton.thmax;
-					entityskeleton.throttle = entityskeleton.thmax;
-					EntityG_S entityskeleton2 = new EntityG_S(field_145850_b);
-					entityskeleton2.func_70012_b((double) x + xx + ix, (double) y + yy,
+					vehicle.setcanDespawn(1);
+					vehicle.setMoveT(1);
+					vehicle.setMoveX(x);
+					vehicle.setMoveY(y);
+					vehicle.setMoveZ(z);
+					vehicle.thpower = vehicle.thmax;
+					vehicle.throttle = vehicle.thmax;
+					EntityG_S crew = new EntityG_S(field_145850_b);
+					crew.func_70012_b((double) x + xx + ix, (double) y + yy,
 							(double) z + zz + iz, 0.0F, 0.0F);
 
-					entityskeleton2.setcanDespawn(1);
-					entityskeleton2.setMoveT(1);
-					entityskeleton2.setMoveX(x);
-					entityskeleton2.setMoveY(y);
-					entityskeleton2.setMoveZ(z);
-					entityskeleton2.setcanDespawn(1);
-					field_145850_b.func_72838_d(entityskeleton2);
-					field_145850_b.func_72838_d(entityskeleton);
-					entityskeleton2.func_184220_m(entityskeleton);
+					crew.setcanDespawn(1);
+					crew.setMoveT(1);
+					crew.setMoveX(x);
+					crew.setMoveY(y);
+					crew.setMoveZ(z);
+					crew.setcanDespawn(1);
+					field_145850_b.func_72838_d(crew);
+					field_145850_b.func_72838_d(vehicle);
+					crew.func_184220_m(vehicle);
 				}
 
 			}

@@ -63,35 +63,35 @@ implements ITickable
 				            // 0 puts the mob at x - 4; y + 20 drops them from above.
 				            int ix = field_145850_b.field_73012_v.nextInt(9);
 				            int iz = field_145850_b.field_73012_v.nextInt(9);
-				            EntityG_S entityskeleton = new EntityG_S(field_145850_b);
-				            entityskeleton.func_70012_b((double)(x - 4 + ix), (double)(y + 20), (double)(z - 4 + iz), 0.0f, 0.0f);
+				            EntityG_S soldier = new EntityG_S(field_145850_b);
+				            soldier.func_70012_b((double)(x - 4 + ix), (double)(y + 20), (double)(z - 4 + iz), 0.0f, 0.0f);
 				            // Weapon odds out of 12: SVD 0, M870 5, block pair 6-7, squad_cn 8,
 				            // and the other 8 values give an Uzi.
-				            int ra = entityskeleton.field_70170_p.field_73012_v.nextInt(12);
+				            int ra = soldier.field_70170_p.field_73012_v.nextInt(12);
 				            if(ra == 0)
 				            {
-				            	entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod_GVCR.gun_svd));
+				            	soldier.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod_GVCR.gun_svd));
 				            }
 				            else if(ra == 5)
 				            {
-				            	entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod_GVCR.gun_m870));
+				            	soldier.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod_GVCR.gun_m870));
 				            }
 				            else if(ra == 6 || ra == 7)
 				            {
-			            		entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150335_W));
-			            		entityskeleton.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150335_W));
+			            		soldier.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150335_W));
+			            		soldier.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150335_W));
 				            }
 				            else if(ra == 8)
 				            {
-				            	entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod_GVCR.squad_cn));				            
+				            	soldier.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod_GVCR.squad_cn));				            
 				            }
 				            else
 				            {
-				            	entityskeleton.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod_GVCR.gun_uzi));
+				            	soldier.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod_GVCR.gun_uzi));
 				            }
-				            entityskeleton.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mod_GVCR.armor_parachestp));
-				            entityskeleton.setcanDespawn(0);
-				            field_145850_b.func_72838_d(entityskeleton);
+				            soldier.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mod_GVCR.armor_parachestp));
+				            soldier.setcanDespawn(0);
+				            field_145850_b.func_72838_d(soldier);
 			            }
 					}
 				}

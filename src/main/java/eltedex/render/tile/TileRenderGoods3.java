@@ -15,16 +15,16 @@ import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL12;
 
 /**
- * Reuses the cadaver field names, but these point to the T34breaked texture and model.
+ * Draws the T34breaked model, a wrecked tank, with its texture.
  */
 @SideOnly(Side.CLIENT)
 public class TileRenderGoods3 extends TileEntitySpecialRenderer<TileEntityGoods3>
 {
-    private static final ResourceLocation cadaver = new ResourceLocation("eltedex:textures/blocks/tile/T34breaked.png");
+    private static final ResourceLocation wreck = new ResourceLocation("eltedex:textures/blocks/tile/T34breaked.png");
     /**
      * Loaded statically alongside the texture; both share the T34breaked base name.
      */
-    private static final IModelCustom cadaver_model = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/blocks/tile/T34breaked.obj"));
+    private static final IModelCustom wreck_model = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/blocks/tile/T34breaked.obj"));
     private ResourceLocation texture;
     private boolean field_147509_j;
     private static final String __OBFID = "CL_00000965";
@@ -39,11 +39,11 @@ public class TileRenderGoods3 extends TileEntitySpecialRenderer<TileEntityGoods3
 	// the block floor.
 	GL11.glTranslatef((float) x + 0.5F, (float) y + 0.0F, (float) z + 0.5F);
 	GL11.glRotatef(180F, 0.0F, 1.0F, 0);
-	this.func_147499_a(cadaver);
+	this.func_147499_a(wreck);
 	// Only mat1, mat4 and mat5 are drawn; any other groups in the file are skipped.
-	cadaver_model.renderPart("mat1");
-	cadaver_model.renderPart("mat4");
-	cadaver_model.renderPart("mat5");
+	wreck_model.renderPart("mat1");
+	wreck_model.renderPart("mat4");
+	wreck_model.renderPart("mat5");
 	
 	GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 	GL11.glPopMatrix();

@@ -20,12 +20,12 @@ import org.lwjgl.opengl.GL12;
 @SideOnly(Side.CLIENT)
 public class TileRender_AIPOD extends TileEntitySpecialRenderer<TileEntity_AIPOD>
 {
-    private static final ResourceLocation box = new ResourceLocation("eltedex:textures/blocks/tile/aipod.png");
+    private static final ResourceLocation aipod = new ResourceLocation("eltedex:textures/blocks/tile/aipod.png");
     /**
      * The loader picks its parser from the file extension, so renaming aipod.mqo to another format
      * changes which parser reads it.
      */
-    private static final IModelCustom box_model = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/blocks/tile/aipod.mqo"));
+    private static final IModelCustom aipod_model = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/blocks/tile/aipod.mqo"));
     private ResourceLocation texture;
     private boolean field_147509_j;
     private static final String __OBFID = "CL_00000965";
@@ -40,8 +40,8 @@ public class TileRender_AIPOD extends TileEntitySpecialRenderer<TileEntity_AIPOD
 	GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 	GL11.glTranslatef((float) x + 0.5F, (float) y + 0.0F, (float) z + 0.5F);
 	GL11.glRotatef(180F, 0.0F, 1.0F, 0);
-	this.func_147499_a(box);
-	box_model.renderPart("mat1");
+	this.func_147499_a(aipod);
+	aipod_model.renderPart("mat1");
 	GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 	GL11.glPopMatrix();
     }

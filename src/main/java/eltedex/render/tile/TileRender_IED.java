@@ -20,12 +20,12 @@ import org.lwjgl.opengl.GL12;
 @SideOnly(Side.CLIENT)
 public class TileRender_IED extends TileEntitySpecialRenderer<TileEntity_IED>
 {
-    private static final ResourceLocation box = new ResourceLocation("eltedex:textures/blocks/tile/ied.png");
+    private static final ResourceLocation ied = new ResourceLocation("eltedex:textures/blocks/tile/ied.png");
     /**
      * Like the AIPOD renderer, this loads an .mqo model, so the mat1 part name must match a
      * material group in that file.
      */
-    private static final IModelCustom box_model = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/blocks/tile/ied.mqo"));
+    private static final IModelCustom ied_model = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/blocks/tile/ied.mqo"));
     private ResourceLocation texture;
     private boolean field_147509_j;
     private static final String __OBFID = "CL_00000965";
@@ -40,8 +40,8 @@ public class TileRender_IED extends TileEntitySpecialRenderer<TileEntity_IED>
 	// centred.
 	GL11.glTranslatef((float) x + 0.5F, (float) y + 0.0F, (float) z + 0.5F);
 	GL11.glRotatef(180F, 0.0F, 1.0F, 0);
-	this.func_147499_a(box);
-	box_model.renderPart("mat1");
+	this.func_147499_a(ied);
+	ied_model.renderPart("mat1");
 	GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 	GL11.glPopMatrix();
     }
