@@ -90,7 +90,7 @@ public class Block_AIPOD extends BlockContainer
             		}
             		// The null player makes the sound audible to every nearby player, including
             		// the one who used the item.
-            		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, GVCSoundEvent.sound_call, SoundCategory.NEUTRAL, 5.0F, 1.0F);
+            		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, GVCSoundEvent.sound_call, SoundCategory.NEUTRAL, 5.0F, 1.0F);
 	            }
 
 			}

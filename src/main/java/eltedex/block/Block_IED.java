@@ -67,7 +67,7 @@ public class Block_IED extends BlockContainer
 		double z = (double)pos.func_177952_p();
 		// Centered on the block's minimum corner on x and z, half a block up, with strength 3; the
 		// two false flags are passed to GVCExplosionBase unchanged.
-		GVCExplosionBase.ExplosionKai(entityIn, entityIn, x, y + (double)0.5F, z, 3.0F, false, false);
+		GVCExplosionBase.ExplosionKai(entityIn, entityIn, x, y + 0.5D, z, 3.0F, false, false);
 		// An extra 20 damage on top of the explosion, applied only to the entity that set it off.
 		entityIn.func_70097_a(DamageSource.field_76376_m, 20.0F);
 		worldIn.func_175698_g(pos);

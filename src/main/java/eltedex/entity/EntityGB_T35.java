@@ -292,8 +292,8 @@ public class EntityGB_T35 extends EntityGBase {
 							if (entity1 != this && CanAttack(entity1) && flag) {
 								double d5 = entity1.field_70165_t - this.field_70165_t;
 								double d7 = entity1.field_70161_v - this.field_70161_v;
-								double d6 = ((EntityLivingBase) entity1).field_70163_u - this.field_70163_u;
-								double d1 = this.field_70163_u - ((EntityLivingBase) entity1).field_70163_u;
+								double d6 = entity1.field_70163_u - this.field_70163_u;
+								double d1 = this.field_70163_u - entity1.field_70163_u;
 
 								double d3 = MathHelper.func_76133_a(d5 * d5 + d7 * d7);
 								// Aim angles in degrees. A target 10 away on +x with no z gap
@@ -316,8 +316,8 @@ public class EntityGB_T35 extends EntityGBase {
 											"gvclib:textures/entity/mflash.png", 2,
 											GVCSoundEvent.fire_rifle3, -1.57f, 0.9D, 2.3D, 3D,
 											this.field_70165_t, this.field_70163_u,
-											this.field_70161_v, newlook, this.field_70177_z, (double) 1.0F,
-											(double) 1.0F, 5, 3.0F, 5.0F, 0.0F, false, 1, 0.029D, 80, 0,
+											this.field_70161_v, newlook, this.field_70177_z, 1.0D,
+											1.0D, 5, 3.0F, 5.0F, 0.0F, false, 1, 0.029D, 80, 0,
 													(EntityLivingBase) entity1);
 									this.cooltime2 = 0;
 								}
@@ -349,8 +349,8 @@ public class EntityGB_T35 extends EntityGBase {
 							if (entity1 != this && CanAttack(entity1) && flag) {
 								double d5 = entity1.field_70165_t - this.field_70165_t;
 								double d7 = entity1.field_70161_v - this.field_70161_v;
-								double d6 = ((EntityLivingBase) entity1).field_70163_u - this.field_70163_u;
-								double d1 = this.field_70163_u - ((EntityLivingBase) entity1).field_70163_u;
+								double d6 = entity1.field_70163_u - this.field_70163_u;
+								double d1 = this.field_70163_u - entity1.field_70163_u;
 
 								double d3 = MathHelper.func_76133_a(d5 * d5 + d7 * d7);
 								float f11 = (float) -(Math.atan2(d1, d3) * 180.D / Math.PI);
@@ -370,7 +370,7 @@ public class EntityGB_T35 extends EntityGBase {
 
 											GVCSoundEvent.fire_amr, -1.57f, -0.9D, 2.3D, 3D, this.field_70165_t,
 											this.field_70163_u, this.field_70161_v, newlook, this.field_70177_z,
-											(double) 1.0F, (double)1.0F, 10, 3.0F, 5.0F, 0.0F,
+											1.0D, 1.0D, 10, 3.0F, 5.0F, 0.0F,
 											false, 1, 0.029D, 80, 0, (EntityLivingBase) entity1);
 
 									this.cooltime3 = 0;
@@ -403,8 +403,8 @@ public class EntityGB_T35 extends EntityGBase {
 							if (entity1 != this && CanAttack(entity1) && flag) {
 								double d5 = entity1.field_70165_t - this.field_70165_t;
 								double d7 = entity1.field_70161_v - this.field_70161_v;
-								double d6 = ((EntityLivingBase) entity1).field_70163_u - this.field_70163_u;
-								double d1 = this.field_70163_u - ((EntityLivingBase) entity1).field_70163_u;
+								double d6 = entity1.field_70163_u - this.field_70163_u;
+								double d1 = this.field_70163_u - entity1.field_70163_u;
 
 								double d3 = MathHelper.func_76133_a(d5 * d5 + d7 * d7);
 								float f11 = (float) -(Math.atan2(d1, d3) * 180.D / Math.PI);
@@ -421,8 +421,8 @@ public class EntityGB_T35 extends EntityGBase {
 											"gvclib:textures/entity/mflash.png", 2,
 											GVCSoundEvent.fire_rifle3, -1.57f, -0.9D, 2.3D, -3D,
 											this.field_70165_t, this.field_70163_u,
-											this.field_70161_v, newlook, this.field_70177_z, (double) 1.0F,
-											(double)1.0F, 5, 3.0F, 5.0F, 0.0F, false, 1, 0.029D, 80, 0, (EntityLivingBase) entity1);
+											this.field_70161_v, newlook, this.field_70177_z, 1.0D,
+											1.0D, 5, 3.0F, 5.0F, 0.0F, false, 1, 0.029D, 80, 0, (EntityLivingBase) entity1);
 									this.cooltime4 = 0;
 								}
 							}}}
@@ -452,8 +452,8 @@ public class EntityGB_T35 extends EntityGBase {
 							if (entity1 != this && CanAttack(entity1) && flag) {
 								double d5 = entity1.field_70165_t - this.field_70165_t;
 								double d7 = entity1.field_70161_v - this.field_70161_v;
-								double d6 = ((EntityLivingBase) entity1).field_70163_u - this.field_70163_u;
-								double d1 = this.field_70163_u - ((EntityLivingBase) entity1).field_70163_u;
+								double d6 = entity1.field_70163_u - this.field_70163_u;
+								double d1 = this.field_70163_u - entity1.field_70163_u;
 
 								double d3 = MathHelper.func_76133_a(d5 * d5 + d7 * d7);
 								float f11 = (float) -(Math.atan2(d1, d3) * 180.D / Math.PI);
@@ -471,7 +471,7 @@ public class EntityGB_T35 extends EntityGBase {
 
 											,GVCSoundEvent.fire_amr, -1.57f, 0.9D, 2.3D, -3D, this.field_70165_t,
 											this.field_70163_u, this.field_70161_v, newlook, this.field_70177_z,
-											(double) 1.0F, (double) 1.0F, 10, 3.0F, 5.0F, 0.0F,
+											1.0D, 1.0D, 10, 3.0F, 5.0F, 0.0F,
 													false, 1, 0.029D, 80, 0, (EntityLivingBase) entity1);
 									this.cooltime5 = 0;
 								}
@@ -515,8 +515,8 @@ public class EntityGB_T35 extends EntityGBase {
 					we.maxy=10F;
 					we.miny=10F;
 					we.power=50;
-					we.speed=(float)2.0F;
-					we.bure=(float)1.0F;
+					we.speed=2.0F;
+					we.bure=1.0F;
 					we.ex=4.0F;
 					we.extrue=exflag;
 					we.kazu=1;
@@ -623,8 +623,8 @@ public class EntityGB_T35 extends EntityGBase {
 
 				}
 				List<Entity> llist = vehicle.field_70170_p.func_72839_b(vehicle,
-						vehicle.func_174813_aQ().func_72321_a((double) (vehicle.field_70159_w),
-								(double) (vehicle.field_70181_x), (double) (vehicle.field_70179_y)).func_186662_g(range));
+						vehicle.func_174813_aQ().func_72321_a(vehicle.field_70159_w,
+								vehicle.field_70181_x, vehicle.field_70179_y).func_186662_g(range));
 				if (llist != null) {
 					for (int lj = 0; lj < llist.size(); lj++) {
 						Entity entity1 = llist.get(lj);
@@ -685,8 +685,8 @@ public class EntityGB_T35 extends EntityGBase {
 				ta=true;
 		}else{
 				List<Entity> llist = vehicle.field_70170_p.func_72839_b(vehicle,
-						vehicle.func_174813_aQ().func_72321_a((double) (vehicle.field_70159_w),
-								(double) (vehicle.field_70181_x), (double) (vehicle.field_70179_y)).func_186662_g(range));
+						vehicle.func_174813_aQ().func_72321_a(vehicle.field_70159_w,
+								vehicle.field_70181_x, vehicle.field_70179_y).func_186662_g(range));
 				if (llist != null) {
 					for (int lj = 0; lj < llist.size(); lj++) {
 						Entity entity1 = llist.get(lj);

@@ -185,7 +185,7 @@ public class EntityG_Heli extends EntityMobVehicleBase
 					// The search box is this hitbox stretched by the current motion and then grown
 					// 100 blocks on every side. Only collidable living entities count toward the
 					// limit of 40.
-					List<Entity> llist = this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_186662_g((double) 100));
+					List<Entity> llist = this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_186662_g(100.0D));
 
 					if (llist != null)
 					{
@@ -206,7 +206,7 @@ public class EntityG_Heli extends EntityMobVehicleBase
 					if (mobkazu <= 40)
 					{
 
-						List<Entity> llist22 = this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_186662_g((double) 60));
+						List<Entity> llist22 = this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_186662_g(60.0D));
 
 
 						if (llist22 != null)
@@ -336,7 +336,7 @@ public class EntityG_Heli extends EntityMobVehicleBase
 		// The crew member is placed half a block off the centre. It is added to the world before
 		// it mounts, so it rides as a spawned entity.
 		crew.func_70012_b(field_70165_t + 0.5D, this.field_70163_u, this.field_70161_v + 0.5D, 0, 0);
-		crew.func_180482_a(difficulty, (IEntityLivingData) null);
+		crew.func_180482_a(difficulty, null);
 		field_70170_p.func_72838_d(crew);
 		crew.func_184220_m(this);
 		return livingdata;

@@ -226,7 +226,7 @@ public class EntityG_LT extends EntityMobVehicleBase{
         // The crew member is placed 0.5 off on x and z.
         crew.func_70012_b(this.field_70165_t+0.5D, this.field_70163_u, this.field_70161_v+0.5D, 0.0F, 0.0F);
      	// Given null so it builds its own spawn data, including its random loadout.
-     	crew.func_180482_a(difficulty, (IEntityLivingData)null);
+     	crew.func_180482_a(difficulty, null);
      	// Added to the world before it is made to ride this vehicle.
      	this.field_70170_p.func_72838_d(crew);
      	crew.func_184220_m(this);

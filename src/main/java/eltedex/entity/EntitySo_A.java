@@ -381,7 +381,7 @@ public class EntitySo_A extends EntityMobVehicleBase{
 	    livingdata = super.func_180482_a(difficulty, livingdata);
 	    EntitySo_S crew = new EntitySo_S(this.field_70170_p);
 	    crew.func_70012_b(this.field_70165_t+0.5D, this.field_70163_u, this.field_70161_v+0.5D, 0.0F, 0.0F);
-	    crew.func_180482_a(difficulty, (IEntityLivingData)null);
+	    crew.func_180482_a(difficulty, null);
 	    this.field_70170_p.func_72838_d(crew);
 	    crew.func_184220_m(this);
 	    return livingdata;

@@ -128,7 +128,7 @@ public class ItemSquad extends Item {
 	
 	        		    // find the slot number of itemstack
 	        		    for (int i = 0; i < container.field_75151_b.size(); i++) {
-	        		    	ItemStack istack = (ItemStack)container.func_75139_a(i).func_75211_c();
+	        		    	ItemStack istack = container.func_75139_a(i).func_75211_c();
 	        		        if (istack == itemstack) {
 	        		            itemid = i;
 	        		            break;

@@ -69,7 +69,7 @@ public class ItemSupport extends ItemGunBase {
 				}
 			}
 		}
-		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, GVCSoundEvent.sound_call, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, GVCSoundEvent.sound_call, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		itemstack.func_77964_b(itemstack.func_77952_i() + 1);
 		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
 	}

@@ -66,7 +66,7 @@ public class RenderG_Bomber extends Render<EntityG_Bomber>
         GL11.glPushMatrix();
         GL11.glTranslatef(0, 1.00F, 2.50F);
         // The propeller spins about the z axis through (0, 1.00, 2.50).
-        GL11.glRotatef((float)entity.thpera,0,0,1);
+        GL11.glRotatef(entity.thpera,0,0,1);
 		GL11.glTranslatef(0, -1.00F, -2.50F);
         tankk.renderPart("pera_1");
         GL11.glPopMatrix();

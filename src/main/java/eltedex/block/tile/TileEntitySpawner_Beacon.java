@@ -9,7 +9,6 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -49,7 +48,7 @@ implements ITickable
 			// Plays the call sound once every 20 ticks while active, on both sides.
 			if(count % 20 == 0)
 			{
-				field_145850_b.func_184148_a((EntityPlayer)null, x, y, z, GVCSoundEvent.sound_call, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+				field_145850_b.func_184148_a(null, x, y, z, GVCSoundEvent.sound_call, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 			if(count > mod_GVCR.cfg_spawner_time)
 			{
@@ -111,7 +110,7 @@ implements ITickable
 					// update.
 					field_145850_b.func_180501_a(field_174879_c, mod_GVCR.b_beacon_b.func_176223_P(), 2);
 				}
-				field_145850_b.func_184148_a((EntityPlayer)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 4.0F, (1.0F + (field_145850_b.field_73012_v.nextFloat() - field_145850_b.field_73012_v.nextFloat()) * 0.2F) * 0.7F);
+				field_145850_b.func_184148_a(null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 4.0F, (1.0F + (field_145850_b.field_73012_v.nextFloat() - field_145850_b.field_73012_v.nextFloat()) * 0.2F) * 0.7F);
 	            field_145850_b.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, 1.0D, 0.0D, 0.0D, new int[0]);
 			}
 		}
