@@ -102,10 +102,9 @@ public class EntityRegistrys {
 		EntityRegistry.registerModEntity(new ResourceLocation("EntityGB_GK"), EntityGB_GK.class, "EntityGB_GK", 65, mod, 128, 5, true);
 		EntityRegistry.registerModEntity(new ResourceLocation("EntityGB_T35"), EntityGB_T35.class, "EntityGB_T35", 66, mod, 128, 5, true);
 
-		Biome[] biomeList = null;
 		// The array holds 32767 slots, but the loop fills only indices 0 to 254. Every slot from
 		// 255 up stays null.
-		biomeList = new Biome[Short.MAX_VALUE];
+		Biome[] biomeList = new Biome[Short.MAX_VALUE];
 		// biome ids 8 and 9 are skipped unless hell spawning is enabled
 		for (int i = 0; i < 255; i++) {
 			if (mod_GVCR.cfg_canspawn_hell || i != 8)

@@ -497,7 +497,6 @@ public class GVCItemRegistryGun {
 			support_cannon.bullet_time_max = 800;
 			support_cannon.ex = mod_GVCR.cfg_exprotion;
 			support_cannon.exlevel = 2.0F;
-			support_cannon.ex = mod_GVCR.cfg_exprotion;
 			support_cannon.func_77656_e(1);
 			support_cannon.reload_type = 2;
 			support_cannon.powor = 40;
@@ -547,7 +546,6 @@ public class GVCItemRegistryGun {
 			support_cannon2.bullet_time_max = 800;
 			support_cannon2.ex = mod_GVCR.cfg_exprotion;
 			support_cannon2.exlevel = 3.0F;
-			support_cannon2.ex = mod_GVCR.cfg_exprotion;
 			support_cannon2.func_77656_e(1);
 			support_cannon2.reload_type = 2;
 			support_cannon2.powor = 40;
@@ -594,7 +592,6 @@ public class GVCItemRegistryGun {
 			support_cannon3.bullet_time_max = 800;
 			support_cannon3.ex = mod_GVCR.cfg_exprotion;
 			support_cannon3.exlevel = 5.0F;
-			support_cannon3.ex = mod_GVCR.cfg_exprotion;
 			support_cannon3.func_77656_e(1);
 			support_cannon3.reload_type = 2;
 			support_cannon3.powor = 80;

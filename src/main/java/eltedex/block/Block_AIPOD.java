@@ -62,7 +62,6 @@ public class Block_AIPOD extends BlockContainer
                  // Height is random in the lower three quarters of the block: y + [0, 0.75).
                  double d1 = (double)pos.func_177956_o() + rand.nextDouble() * 6.0D / 8.0D;
                  double d2 = (double)pos.func_177952_p() + 0.5D;
-                 double d3 = 0.52D;                       
                  // Horizontal offsets d4 and d5 are each in [-1, 1), so puffs land within one
                  // block of the center on x and z.
                  double d4 = rand.nextDouble() * 2.0D - 1.0D;                           

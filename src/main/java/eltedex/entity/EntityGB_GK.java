@@ -258,7 +258,6 @@ public class EntityGB_GK extends EntityGBase {
 	}
 	public void getbeacon() {
 
-		double range = 64;
 
 		// Once cooltime6 passes 100 while getMoveT() is 1, the entity teleports to the move point
 		// in three cases: more than 40 away on both x and z, more than 15 away vertically, or no
@@ -312,7 +311,6 @@ public class EntityGB_GK extends EntityGBase {
 
 		Vec3d looked = func_70040_Z();
 
-		boolean exflag = mod_GVCR.cfg_exprotion;
 
 		//行動処理
 		if (this.func_110143_aJ() > 0) {
@@ -533,12 +531,11 @@ public class EntityGB_GK extends EntityGBase {
 
 	}
 
-	public void newmove(EntityGVCLivingBase entity, int id, float sp, float ty, double movetype, double range1) {
+	public void newmove(EntityGVCLivingBase entity, int id, float sp, float ty, double movetype, double range) {
 
 		entity.sneak = false;
 
 		boolean ta = false;
-		double range = range1;
 
 		// Search box is the bounding box stretched by current motion and grown by range on every
 		// side (80 from func_70636_d).
@@ -560,7 +557,6 @@ public class EntityGB_GK extends EntityGBase {
 								double d5 = entity1.field_70165_t - entity.field_70165_t;
 								double d7 = entity1.field_70161_v - entity.field_70161_v;
 
-								double d6 = entity1.field_70163_u - entity.field_70163_u;
 
 								double d1 = entity.field_70163_u - entity1.field_70163_u;
 								double d3 = (double) MathHelper.func_76133_a(d5 * d5 + d7 * d7);
@@ -600,7 +596,6 @@ public class EntityGB_GK extends EntityGBase {
 								if (flag) {
 									entity.targetentity = (EntityLivingBase) entity1;
 								}
-								ta = true;
 								break;
 							}
 						}
@@ -629,9 +624,7 @@ public class EntityGB_GK extends EntityGBase {
 
 		double d5 = ex - entity.field_70165_t;
 		double d7 = ez - entity.field_70161_v;
-		Math.sqrt(d5 * d5 + d7 * d7);
 
-		float off = 0;
 
 		entity.field_70177_z = entity.field_70761_aq = -(float) Math.atan2(d5, d7) * 180.0F / (float) Math.PI;
 

@@ -176,7 +176,6 @@ public class EntityGB_M16PW extends EntityGBase{
 		double d0 = pos.func_177958_n() + 0.5D;
 		double d1 = pos.func_177956_o() + this.field_70146_Z.nextDouble() * 6.0D / 8.0D;
 		double d2 = pos.func_177952_p() + 0.5D;
-		double d3 = 0.52D;
 		double d4 = this.field_70146_Z.nextDouble() * 2.0D - 1.0D;
 		double d5 = this.field_70146_Z.nextDouble() * 2.0D - 1.0D;
 		this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0 + d4 , d1, d2 + d5, 0D, 0D,0D, new int[0]);
@@ -184,7 +183,6 @@ public class EntityGB_M16PW extends EntityGBase{
 		double d01 = pos.func_177958_n() + 0.5D;
 		double d11 = pos.func_177956_o() + this.field_70146_Z.nextDouble() * 6.0D / 8.0D;
 		double d21 = pos.func_177952_p() + 0.5D;
-		double d31 = 0.52D;
 		double d41 = this.field_70146_Z.nextDouble() * 2.0D - 1.0D;
 		double d51 = this.field_70146_Z.nextDouble() * 2.0D - 1.0D;
 		this.field_70170_p.func_175688_a(EnumParticleTypes.REDSTONE, d01 + d41 , d11, d21 + d51, 0D, 0D,0D, new int[0]);
@@ -212,7 +210,6 @@ public class EntityGB_M16PW extends EntityGBase{
 
 	public void getbeacon()
 	{
-		int i = 64;
 
 
 		if(cooltime6 > 100 && this.getMoveT() == 1){
@@ -279,7 +276,6 @@ public class EntityGB_M16PW extends EntityGBase{
 		}
 		float sp = 0.08F;
 		Vec3d looked = this.func_70040_Z();
-		boolean exflag = mod_GVCR.cfg_exprotion;
 
 		// Targeting, movement, boss bar and teleport checks stop once health reaches 0. The bar
 		// shows health over maximum, so 50 of 200 gives 0.25.
@@ -385,11 +381,10 @@ public class EntityGB_M16PW extends EntityGBase{
 
 	}
 
-	public void newmove(EntityGVCLivingBase entity, int id, float sp, float turnspeed, double max, double range1)
+	public void newmove(EntityGVCLivingBase entity, int id, float sp, float turnspeed, double max, double range)
 	{
 		entity.sneak = false;
 		boolean ta = false;
-		double range = range1;
 		    List<?> llist = entity.field_70170_p.func_72839_b(entity, entity.func_174813_aQ().func_72321_a(entity.field_70159_w, entity.field_70181_x, entity.field_70179_y).func_186662_g(range));
 	    if (llist != null)
 	    {
@@ -409,7 +404,6 @@ public class EntityGB_M16PW extends EntityGBase{
 						{
 							double d5 = entity1.field_70165_t - entity.field_70165_t;
 			        		double d7 = entity1.field_70161_v - entity.field_70161_v;
-			        		double d6 = entity1.field_70163_u - entity.field_70163_u;
 			        		double d1 = entity.field_70163_u - entity1.field_70163_u;
 							double d3 = (double)MathHelper.func_76133_a(d5 * d5 + d7 * d7);
 							float f11 = (float)-(Math.atan2(d1, d3) * 180.0D / Math.PI);
@@ -449,7 +443,6 @@ public class EntityGB_M16PW extends EntityGBase{
 
 							}
 
-				            ta = true;
 				            break;
 						}
 					}
@@ -472,8 +465,6 @@ public class EntityGB_M16PW extends EntityGBase{
     		double d5 = ex - entity.field_70165_t;
     		double d7 = ez - entity.field_70161_v;
 
-    		double d6 = Math.sqrt(d5 * d5 + d7 * d7);
-    		float off = 0.0F;
     		entity.field_70177_z = entity.field_70761_aq = -((float)Math.atan2(d5, d7)) * 180.0F / 3.1415927F;
     		float yaw = (entity.field_70177_z * 0.017453292F);
     		double mox = 0.0;

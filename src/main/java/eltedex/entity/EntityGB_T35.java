@@ -204,7 +204,6 @@ public class EntityGB_T35 extends EntityGBase {
 	 * resets even when no jump happens.
 	 */
 	public void getbeacon() {
-		int i = 64;
 		if (this.cooltime6 > 100 && getMoveT() == 1) {
 			double x = Math.abs(this.field_70165_t - getMoveX());
 			double y = Math.abs(this.field_70163_u - getMoveY());
@@ -251,9 +250,7 @@ public class EntityGB_T35 extends EntityGBase {
 		}
 
 		float sp=0.01f;
-		float f1 = this.field_70759_as * 0.017453292F;
 
-		float turnspeed=0.01f;
 		Vec3d looked=this.func_70040_Z();
 		// The config flag is read each tick, so a change applies to the next cannon shot.
 		boolean exflag=mod_GVCR.cfg_exprotion;
@@ -292,7 +289,6 @@ public class EntityGB_T35 extends EntityGBase {
 							if (entity1 != this && CanAttack(entity1) && flag) {
 								double d5 = entity1.field_70165_t - this.field_70165_t;
 								double d7 = entity1.field_70161_v - this.field_70161_v;
-								double d6 = entity1.field_70163_u - this.field_70163_u;
 								double d1 = this.field_70163_u - entity1.field_70163_u;
 
 								double d3 = MathHelper.func_76133_a(d5 * d5 + d7 * d7);
@@ -349,7 +345,6 @@ public class EntityGB_T35 extends EntityGBase {
 							if (entity1 != this && CanAttack(entity1) && flag) {
 								double d5 = entity1.field_70165_t - this.field_70165_t;
 								double d7 = entity1.field_70161_v - this.field_70161_v;
-								double d6 = entity1.field_70163_u - this.field_70163_u;
 								double d1 = this.field_70163_u - entity1.field_70163_u;
 
 								double d3 = MathHelper.func_76133_a(d5 * d5 + d7 * d7);
@@ -403,7 +398,6 @@ public class EntityGB_T35 extends EntityGBase {
 							if (entity1 != this && CanAttack(entity1) && flag) {
 								double d5 = entity1.field_70165_t - this.field_70165_t;
 								double d7 = entity1.field_70161_v - this.field_70161_v;
-								double d6 = entity1.field_70163_u - this.field_70163_u;
 								double d1 = this.field_70163_u - entity1.field_70163_u;
 
 								double d3 = MathHelper.func_76133_a(d5 * d5 + d7 * d7);
@@ -452,7 +446,6 @@ public class EntityGB_T35 extends EntityGBase {
 							if (entity1 != this && CanAttack(entity1) && flag) {
 								double d5 = entity1.field_70165_t - this.field_70165_t;
 								double d7 = entity1.field_70161_v - this.field_70161_v;
-								double d6 = entity1.field_70163_u - this.field_70163_u;
 								double d1 = this.field_70163_u - entity1.field_70163_u;
 
 								double d3 = MathHelper.func_76133_a(d5 * d5 + d7 * d7);
@@ -548,7 +541,6 @@ public class EntityGB_T35 extends EntityGBase {
 
 				double d5 = vehicle.getMoveX() - vehicle.field_70165_t;
 				double d7 = vehicle.getMoveZ() - vehicle.field_70161_v;
-				double d6 = vehicle.getMoveY() - vehicle.field_70163_u;
 				double d1 = (vehicle.field_70163_u ) - vehicle.getMoveY();
 
 				double d3 = MathHelper.func_76133_a(d5 * d5 + d7 * d7);
@@ -559,7 +551,6 @@ public class EntityGB_T35 extends EntityGBase {
 				vehicle.field_70125_A=f;
 				vehicle.rotationp=f;
 				vehicle.field_70127_C=f;
-				vehicle.rotationp=f;
 
 
 
@@ -575,7 +566,6 @@ public class EntityGB_T35 extends EntityGBase {
 
 				rote_rote(vehicle);
 
-				vehicle.func_70040_Z();
 				// f3 is head angle minus goal angle. If it lies between turnspeed and 180, the
 				// head turns negative, toward the goal. Above 180, it turns positive and wraps
 				// round through rote_rote. For example, head 170 and goal -170 give 340, so it
@@ -642,7 +632,6 @@ public class EntityGB_T35 extends EntityGBase {
 
 									double d51 = entity1.field_70165_t - vehicle.field_70165_t;
 									double d71 = entity1.field_70161_v - vehicle.field_70161_v;
-									double d61 = entity1.field_70163_u - vehicle.field_70163_u;
 									double d11 = vehicle.field_70163_u - entity1.field_70163_u;
 
 									double d31 = MathHelper.func_76133_a(d51 * d51 + d71 * d71);
@@ -653,7 +642,6 @@ public class EntityGB_T35 extends EntityGBase {
 									vehicle.field_70125_A=f2;
 									vehicle.rotationp=f2;
 									vehicle.field_70127_C=f2;
-									vehicle.rotationp=f2;
 
 
 									if (flag) {
@@ -701,7 +689,6 @@ public class EntityGB_T35 extends EntityGBase {
 
 									double d5 = entity1.field_70165_t - vehicle.field_70165_t;
 									double d7 = entity1.field_70161_v - vehicle.field_70161_v;
-									double d6 = entity1.field_70163_u - vehicle.field_70163_u;
 									double d1 = vehicle.field_70163_u - entity1.field_70163_u;
 
 									double d3 = MathHelper.func_76133_a(d5 * d5 + d7 * d7);
@@ -712,7 +699,6 @@ public class EntityGB_T35 extends EntityGBase {
 									vehicle.field_70125_A=f;
 									vehicle.rotationp=f;
 									vehicle.field_70127_C=f;
-									vehicle.rotationp=f;
 
 
 
@@ -727,7 +713,6 @@ public class EntityGB_T35 extends EntityGBase {
 									}
 
 									rote_rote(vehicle);
-									vehicle.func_70040_Z();
 									float f3= vehicle.field_70759_as - vehicle.rote;
 									if (ddx >max||ddz>max){
 										if (vehicle.field_70759_as != vehicle.rote) {

@@ -162,12 +162,6 @@ public class EntityG_Heli extends EntityMobVehicleBase
 
 		if (this.func_184179_bs() instanceof EntityGVCLivingBase)
 		{
-			EntityGVCLivingBase entitylivingbase = (EntityGVCLivingBase) this.func_184179_bs();
-
-
-
-			entitylivingbase.func_70040_Z();//向き
-
 
 			int mobkazu = 0;
 			int mobkazu2 = 0;
@@ -180,7 +174,6 @@ public class EntityG_Heli extends EntityMobVehicleBase
 				if (this.getArmID_R() == 0)
 				{
 
-					Entity entity = null;
 
 					// The search box is this hitbox stretched by the current motion and then grown
 					// 100 blocks on every side. Only collidable living entities count toward the

@@ -249,7 +249,6 @@ public class EntityG_LT extends EntityMobVehicleBase{
 		// Server side only, and only from tick 30 onward, so the rider stays aboard through the
 		// first 29 ticks after the explosion.
 		if((!this.field_70170_p.field_72995_K)&&(this.func_184179_bs()!=null)&&(this.func_184179_bs() instanceof EntityLivingBase)&&deathTicks>=30){
-			EntityLivingBase entity = (EntityLivingBase) this.func_184179_bs();
 			this.func_184179_bs().func_184210_p();//降ろす
 		}
         if(this.deathTicks==1&&!this.field_70170_p.field_72995_K)GVCExplosionBase.ExplosionKai(this, this,this.field_70165_t+0.0D, this.field_70163_u+0.0D, this.field_70161_v+0.0D,3.0F,false,false);/////爆発

@@ -205,15 +205,12 @@ public class EntityG_S extends EntityGBase{
 
     	//AI////////////////////////////////
 	    float sp=0.06F;
-		this.func_70040_Z();//自分の向き
 		this.func_82168_bl();
 
     	if(this.func_184187_bx()==null&&this.func_184582_a(EntityEquipmentSlot.MAINHAND).func_190926_b())this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mod_GVCR.gun_m1911));//武器がないときはm1911
 
 		if(field_70122_E&&(!this.func_184582_a(EntityEquipmentSlot.CHEST).func_190926_b())&&(this.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b()==mod_GVCR.armor_parachestp)){
-			EntityEquipmentSlot entityequipmentslot = EntityEquipmentSlot.CHEST;
-			ItemStack itemstack = this.func_184582_a(EntityEquipmentSlot.CHEST);
-			func_184201_a(entityequipmentslot, (ItemStack.field_190927_a)); //着地したらパラシュートを外す
+			func_184201_a(EntityEquipmentSlot.CHEST, ItemStack.field_190927_a); //着地したらパラシュートを外す
 		}
 
 		boolean exflag=mod_GVCR.cfg_exprotion;

@@ -27,7 +27,6 @@ public class ItemBlockSet extends Item{
 
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
-        worldIn.func_180495_p(pos);
         ItemStack itemstack = player.func_184586_b(hand);
 
         // Placement needs a click on the top face, air directly above the clicked block, and a

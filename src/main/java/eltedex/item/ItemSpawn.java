@@ -94,8 +94,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 1)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityPMC_APC entity = new EntityPMC_APC(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -104,8 +103,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 12)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityPMC_LT entity = new EntityPMC_LT(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -114,8 +112,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 3)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityPMC_F entity = new EntityPMC_F(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -124,8 +121,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 4)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityPMC_Heli entity = new EntityPMC_Heli(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -134,8 +130,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 5)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityPMC_Boat entity = new EntityPMC_Boat(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -144,8 +139,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 7)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityPMC_A entity = new EntityPMC_A(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -154,8 +148,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 9)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityPMC_S entity = new EntityPMC_S(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -170,8 +163,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 10)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntitySo_S entity = new EntitySo_S(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -185,8 +177,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 13)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityPMC_SPG entity = new EntityPMC_SPG(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -195,8 +186,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 11)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityPMC_ST1 entity = new EntityPMC_ST1(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -205,8 +195,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 14)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntitySo_Tank entity = new EntitySo_Tank(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -215,8 +204,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 15)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntitySo_Heli entity = new EntitySo_Heli(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -225,8 +213,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 16)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntitySo_APC entity = new EntitySo_APC(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -244,8 +231,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 17)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntitySo_F entity = new EntitySo_F(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -254,8 +240,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 18)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntitySo_A entity = new EntitySo_A(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -264,8 +249,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 20)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityG_Tank entity = new EntityG_Tank(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -274,8 +258,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 201)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityG_LT entity = new EntityG_LT(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -284,8 +267,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 21)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityG_Heli entity = new EntityG_Heli(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -294,8 +276,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 22)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityG_Bomber entity = new EntityG_Bomber(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -304,8 +285,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 23)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityG_Jeep entity = new EntityG_Jeep(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -324,8 +304,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 24)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityG_Boat entity = new EntityG_Boat(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -334,8 +313,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 25)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityG_S entity = new EntityG_S(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -369,8 +347,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 26)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityG_Jeep entity = new EntityG_Jeep(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -385,8 +362,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 27)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityG_Jeep entity = new EntityG_Jeep(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -401,8 +377,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 28)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityG_ES entity = new EntityG_ES(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -418,8 +393,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 29)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityG_ES entity = new EntityG_ES(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -433,8 +407,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 50)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityG_ES entity = new EntityG_ES(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -448,8 +421,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 51)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityG_Jeep entity = new EntityG_Jeep(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -464,8 +436,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 30)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			// The ids 30..34 set neither a mode nor a despawn flag. They only position and add the
 			// entity.
@@ -475,8 +446,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 31)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityS_Cannon entity = new EntityS_Cannon(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -484,8 +454,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 32)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityS_AAG entity = new EntityS_AAG(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -493,8 +462,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 33)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityS_Buggy entity = new EntityS_Buggy(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -502,8 +470,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 34)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityS_SandBag entity = new EntityS_SandBag(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -511,8 +478,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 61)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityGB_ST1 entity = new EntityGB_ST1(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -527,8 +493,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 62)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityGB_MBM08 entity = new EntityGB_MBM08(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -540,8 +505,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 63)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityGB_MBM01 entity = new EntityGB_MBM01(world);
 			// Unlike ids 61, 62, 64 and 65, this entity gets no move target.
@@ -550,8 +514,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 64)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityGB_M16PW entity = new EntityGB_M16PW(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -563,8 +526,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 65)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityGB_GK entity = new EntityGB_GK(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);
@@ -576,8 +538,7 @@ public class ItemSpawn extends Item
 		}
 		else if (this.mob == 66)
 		{
-			y += 1.0D;
-			y += 1.0D;
+			y += 2.0D;
 			int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 			EntityGB_T35 entity = new EntityGB_T35(world);
 			entity.func_70012_b(x + 0.5D, y, z + 0.5D, rotation, 0.0F);

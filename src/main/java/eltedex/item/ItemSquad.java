@@ -97,14 +97,8 @@ public class ItemSquad extends Item {
         			// step, up to 60 blocks. The first block that is not air gets a particle puff
         			// and stops the walk.
         			Vec3d lock = Vec3d.func_189986_a(entityplayer.field_70125_A, entityplayer.field_70177_z);
-        			int ix = 0;
-        			int iy = 0;
-        			int iz = 0;
         			for(int x=0; x<60; x++){
     					if(world.func_180495_p(new BlockPos(entity.field_70165_t + lock.field_72450_a * x, entity.field_70163_u + 1.5D + lock.field_72448_b * x, entity.field_70161_v + lock.field_72449_c * x)).func_177230_c() != Blocks.field_150350_a){
-    						ix = (int) (entity.field_70165_t + lock.field_72450_a * x);
-    						iy = (int) (entity.field_70163_u + 1.5D + lock.field_72448_b * x);
-    						iz = (int) (entity.field_70161_v + lock.field_72449_c * x);
     						double velX = world.field_73012_v.nextGaussian() * 0.02D;
     				    	double velY = world.field_73012_v.nextGaussian() * 0.02D;
     				    	double velZ = world.field_73012_v.nextGaussian() * 0.02D;

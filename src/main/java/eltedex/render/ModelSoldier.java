@@ -7,7 +7,6 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.fml.relauncher.Side;
@@ -43,7 +42,6 @@ public class ModelSoldier extends ModelBiped
         // draws, so a pose left over from the previous entity would otherwise carry over.
         this.field_187076_m = ModelBiped.ArmPose.EMPTY;
         this.field_187075_l = ModelBiped.ArmPose.EMPTY;
-        entitylivingbaseIn.func_184586_b(EnumHand.MAIN_HAND);
         this.field_187076_m = ModelBiped.ArmPose.BOW_AND_ARROW;
         // The superclass call must come after the poses are set, since it reads them.
         super.func_78086_a(entitylivingbaseIn, limbSwing, limbSwingAmount, partialTickTime);

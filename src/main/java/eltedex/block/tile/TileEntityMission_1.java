@@ -152,9 +152,7 @@ public class TileEntityMission_1 extends TileEntityInvasion implements ITickable
 		int kazu = 0;
 		int han = 30;
 		AxisAlignedBB axisalignedbb = (new AxisAlignedBB((double) (k - han), (double) (l - han), (double) (i - han), (double) (k + han), (double) (l + han), (double) (i + han))).func_186662_g(1.0D);
-		List llist = null;
-		llist = field_145850_b.func_72839_b(entity, axisalignedbb);
-		double d0 = 8D;
+		List llist = field_145850_b.func_72839_b(entity, axisalignedbb);
 		if (llist != null) {
 			for (int lj = 0; lj < llist.size(); lj++) {
 				Entity entity1 = (Entity) llist.get(lj);
@@ -530,7 +528,6 @@ public class TileEntityMission_1 extends TileEntityInvasion implements ITickable
 					crew.setMoveX(x);
 					crew.setMoveY(y);
 					crew.setMoveZ(z);
-					crew.setcanDespawn(1);
 					field_145850_b.func_72838_d(crew);
 					field_145850_b.func_72838_d(vehicle);
 					crew.func_184220_m(vehicle);
@@ -561,7 +558,6 @@ public class TileEntityMission_1 extends TileEntityInvasion implements ITickable
 					crew.setMoveX(x);
 					crew.setMoveY(y);
 					crew.setMoveZ(z);
-					crew.setcanDespawn(1);
 					field_145850_b.func_72838_d(crew);
 					field_145850_b.func_72838_d(vehicle);
 					crew.func_184220_m(vehicle);

@@ -37,7 +37,6 @@ implements ITickable
     @Override
 	public void func_73660_a()
     {	
-        field_145850_b.func_180495_p(field_174879_c).func_177230_c();
 		int x = field_174879_c.func_177958_n();
 		int y = field_174879_c.func_177956_o();
 		int z = field_174879_c.func_177952_p();

@@ -2,7 +2,6 @@ package eltedex.render.tile;
 
 import eltedex.block.tile.TileEntityGoods;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
@@ -34,7 +33,6 @@ public class TileRenderGoods extends TileEntitySpecialRenderer<TileEntityGoods>
     @Override
 	public void func_192841_a(TileEntityGoods te, double x, double y, double z,
 		float partialTicks, int destroyStage, float alpha) {
-	Minecraft.func_71410_x();
 	// Push and pop must stay paired, or the translation and rotation leak into every later render.
 	GL11.glPushMatrix();
 	GL11.glEnable(GL12.GL_RESCALE_NORMAL);

@@ -2,7 +2,6 @@ package eltedex.render.tile;
 
 import eltedex.block.tile.TileEntityGoods1;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
@@ -32,7 +31,6 @@ public class TileRenderGoods1 extends TileEntitySpecialRenderer<TileEntityGoods1
     @Override
 	public void func_192841_a(TileEntityGoods1 te, double x, double y, double z,
 		float partialTicks, int destroyStage, float alpha) {
-	Minecraft.func_71410_x();
 	GL11.glPushMatrix();
 	GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 	// Moves the origin to the centre of the block column, for example x=2 becomes 2.5, so the 180

@@ -2,7 +2,6 @@ package eltedex.render.tile;
 
 import eltedex.block.tile.TileEntityGoods2;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
@@ -29,7 +28,6 @@ public class TileRenderGoods2 extends TileEntitySpecialRenderer<TileEntityGoods2
     @Override
 	public void func_192841_a(TileEntityGoods2 te, double x, double y, double z,
 		float partialTicks, int destroyStage, float alpha) {
-	Minecraft.func_71410_x();
 	GL11.glPushMatrix();
 	GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 	// Centring first matters: rotating before the translate would swing the model around the block

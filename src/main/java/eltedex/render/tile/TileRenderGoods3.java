@@ -2,7 +2,6 @@ package eltedex.render.tile;
 
 import eltedex.block.tile.TileEntityGoods3;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
@@ -32,7 +31,6 @@ public class TileRenderGoods3 extends TileEntitySpecialRenderer<TileEntityGoods3
     @Override
 	public void func_192841_a(TileEntityGoods3 te, double x, double y, double z,
 		float partialTicks, int destroyStage, float alpha) {
-	Minecraft.func_71410_x();
 	GL11.glPushMatrix();
 	GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 	// The x and z offsets centre the model on the block; y gets no offset, so the model sits on

@@ -2,7 +2,6 @@ package eltedex.render.tile;
 
 import eltedex.block.tile.TileEntity_AIPOD;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
@@ -33,7 +32,6 @@ public class TileRender_AIPOD extends TileEntitySpecialRenderer<TileEntity_AIPOD
     @Override
 	public void func_192841_a(TileEntity_AIPOD te, double x, double y, double z,
 		float partialTicks, int destroyStage, float alpha) {
-	Minecraft.func_71410_x();
 	GL11.glPushMatrix();
 	// Rescale-normal is switched off again before the pop so lighting state stays the same for
 	// later renderers.

@@ -2,7 +2,6 @@ package eltedex.render.tile;
 
 import eltedex.block.tile.TileEntity_IED;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
@@ -33,7 +32,6 @@ public class TileRender_IED extends TileEntitySpecialRenderer<TileEntity_IED>
     @Override
 	public void func_192841_a(TileEntity_IED te, double x, double y, double z,
 		float partialTicks, int destroyStage, float alpha) {
-	Minecraft.func_71410_x();
 	GL11.glPushMatrix();
 	GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 	// The half-block offset centres the model on the block in x and z, keeping the rotation below
