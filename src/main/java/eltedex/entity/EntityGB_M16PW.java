@@ -305,7 +305,7 @@ public class EntityGB_M16PW extends EntityGBase{
 		{
 			cooltime4 = 0;
 		}
-		if(task == true)
+		if(task)
 		{
 			counter4 = true;
 

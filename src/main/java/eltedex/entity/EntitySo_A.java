@@ -227,7 +227,7 @@ public class EntitySo_A extends EntityMobVehicleBase{
 		this.bullet_speed12[0]=bsp;
 		
 		//ミサイルのロックオン
-	    if ((((this.func_82171_bF()))))
+	    if (this.func_82171_bF())
 	    {
 	      if ((this.func_184179_bs() != null) && (this.func_110143_aJ() > 0.0F) && (this.func_184179_bs() instanceof EntityPlayer))
 	      {
@@ -353,7 +353,7 @@ public class EntitySo_A extends EntityMobVehicleBase{
 		// Once cooltime2 reaches 200 the run ends on the server. A soldier riding as pilot is
 		// removed first, so it is not left behind, and then the aircraft itself is removed.
 		if(this.cooltime2>=200 && !this.field_70170_p.field_72995_K){
-		    if ((((this.func_82171_bF()))))
+		    if (this.func_82171_bF())
 		    {
 		      if ((this.func_184179_bs() != null) && (this.func_110143_aJ() > 0.0F) && (this.func_184179_bs() instanceof EntitySo_S))
 		      {
@@ -394,7 +394,7 @@ public class EntitySo_A extends EntityMobVehicleBase{
 	    double my = this.field_70170_p.field_73012_v.nextInt(5);
 	    double mz = this.field_70170_p.field_73012_v.nextInt(4);
 	      // Each tick of dying the aircraft is pulled down by 0.2, so it falls toward the ground.
-	      this.field_70181_x -= 0.20000000000000001D;
+	      this.field_70181_x -= 0.2D;
 	    if ((this.deathTicks == 1) && (!this.field_70170_p.field_72995_K))
 	    {
 	      // One explosion on the first death tick, on the server only.

@@ -17,6 +17,7 @@ import objmodel.AdvancedModelLoader;
 import objmodel.IModelCustom;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Client-side renderer that draws the hull, its tilt and one of four turret variants chosen by
@@ -52,7 +53,7 @@ public class RenderPMC_APC extends Render<EntityPMC_APC>
         // Together with the yaw turn below, the hull turns by 360 - entityYaw in all. For
         // entityYaw 90 it ends up turned 270 degrees.
         GL11.glRotatef(180.0F,0,1.0F,0);
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         // Parts are tinted dark while deathTicks is positive. The colour is set back to white at
         // the end so later rendering is not tinted.
         if(entity.deathTicks>0)
@@ -175,7 +176,7 @@ public class RenderPMC_APC extends Render<EntityPMC_APC>
          
  		RenderCanMobRidding.can(entity);
          
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 	    GL11.glColor4f(1,1,1,1);
        
         GL11.glPopMatrix();
@@ -191,7 +192,6 @@ public class RenderPMC_APC extends Render<EntityPMC_APC>
      * Chooses the texture from func_184179_bs. EntityG_S gives the T34_85 texture, while null or
      * any other entity gives M113A3.
      */
-    @SuppressWarnings("incomplete-switch")
 	protected ResourceLocation func_110775_a(EntityPMC_APC entity)
     {
         Entity entity1 = entity.func_184179_bs();

@@ -20,6 +20,7 @@ import objmodel.AdvancedModelLoader;
 import objmodel.IModelCustom;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Client-side renderer for the tank: hull, turret turned by rotation, gun pitched by rotationp and
@@ -58,7 +59,7 @@ public class RenderPMC_Tank extends Render<EntityPMC_Tank>
         GL11.glPushMatrix();
         GL11.glTranslatef((float)x, (float)y, (float)z);
         GL11.glRotatef(180.0F,0,1.0F,0);
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         // Parts are darkened while deathTicks is positive. The colour is set back to white only at
         // the end.
         if(entity.deathTicks>0)
@@ -113,7 +114,7 @@ public class RenderPMC_Tank extends Render<EntityPMC_Tank>
          // Drawn after the recoil offset, so only obj6 slides while obj5 stays put.
          tankk.renderPart("obj6");
  		RenderCanMobRidding.can(entity);
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 	    GL11.glColor4f(1,1,1,1);
 
         GL11.glPopMatrix();
@@ -140,7 +141,6 @@ public class RenderPMC_Tank extends Render<EntityPMC_Tank>
     /**
      * Returns the location of an entity's texture.
      */
-    @SuppressWarnings("incomplete-switch")
 	protected ResourceLocation func_110775_a(EntityPMC_Tank entity)
     {
         // EntityG_S from func_184179_bs picks the T34_85 texture, while null or any other entity

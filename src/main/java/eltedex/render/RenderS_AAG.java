@@ -15,6 +15,7 @@ import objmodel.AdvancedModelLoader;
 import objmodel.IModelCustom;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Client-side renderer for EntityS_AAG: a base turned by entityYaw, a mount turned by rotation and
@@ -46,7 +47,7 @@ public class RenderS_AAG extends Render<EntityS_AAG>
         GL11.glTranslatef((float)x, (float)y, (float)z);
         GL11.glRotatef(180.0F,0,1.0F,0);
         // The capability enabled here is disabled again before the outer pop.
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         
         GL11.glRotatef(180.0F-entityYaw,0,1,0);
      
@@ -69,7 +70,7 @@ public class RenderS_AAG extends Render<EntityS_AAG>
        
  		RenderCanMobRidding.can(entity);
          
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 
         GL11.glPopMatrix();
         super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
@@ -95,7 +96,6 @@ public class RenderS_AAG extends Render<EntityS_AAG>
     /**
      * Always returns the ZU23 texture. The entity is not consulted.
      */
-    @SuppressWarnings("incomplete-switch")
 	protected ResourceLocation func_110775_a(EntityS_AAG entity)
     {
         

@@ -15,6 +15,7 @@ import objmodel.AdvancedModelLoader;
 import objmodel.IModelCustom;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Client-side renderer for EntityS_Cannon, laid out like RenderS_AAG but with the barrel pivot 1
@@ -45,7 +46,7 @@ public class RenderS_Cannon extends Render<EntityS_Cannon>
         GL11.glPushMatrix();
         GL11.glTranslatef((float)x, (float)y, (float)z);
         GL11.glRotatef(180.0F,0,1.0F,0);
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         
         // With the 180-degree turn above, the base turns by 360 - entityYaw in all. For entityYaw
         // 90 that gives 270.
@@ -68,7 +69,7 @@ public class RenderS_Cannon extends Render<EntityS_Cannon>
        
  		RenderCanMobRidding.can(entity);
          
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 
         GL11.glPopMatrix();
         super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
@@ -102,7 +103,6 @@ public class RenderS_Cannon extends Render<EntityS_Cannon>
     /**
      * Always returns the Cannon texture, whatever the entity's state.
      */
-    @SuppressWarnings("incomplete-switch")
 	protected ResourceLocation func_110775_a(EntityS_Cannon entity)
     {
         
