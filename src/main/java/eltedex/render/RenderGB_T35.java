@@ -27,7 +27,6 @@ public class RenderGB_T35 extends Render<EntityGB_T35>
      * Loaded once when the class is initialised and shared by every instance.
      */
     private static final IModelCustom tankk = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/mob/kai/t35.mqo"));
-    float iii ;
     public RenderGB_T35(RenderManager renderManagerIn)
     {
         super(renderManagerIn);

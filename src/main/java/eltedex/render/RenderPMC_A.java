@@ -29,7 +29,6 @@ public class RenderPMC_A extends Render<EntityPMC_A>
     private static final ResourceLocation texture = new ResourceLocation("eltedex:textures/mob/kai/A0A1.png");
     private static final ResourceLocation textureG = new ResourceLocation("eltedex:textures/mob/kai/T34_85.png");
     private static final IModelCustom tankk = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/mob/kai/A0A1.mqo"));
-    float iii ;
     public RenderPMC_A(RenderManager renderManagerIn)
     {
         super(renderManagerIn);

@@ -33,7 +33,6 @@ public class RenderPMC_APC extends Render<EntityPMC_APC>
     private static final ResourceLocation textureG = new ResourceLocation("eltedex:textures/mob/kai/T34_85.png");
     private static final IModelCustom tankk = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/mob/kai/M113A3.mqo"));
     
-    float iii;
 
     
     public RenderPMC_APC(RenderManager renderManagerIn)

@@ -43,7 +43,6 @@ public class RenderPMC_Tank extends Render<EntityPMC_Tank>
     private static final ResourceLocation t5 = new ResourceLocation("eltedex:textures/marker/marker5.png");
     private static final IModelCustom marker = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/marker/marker.obj"));
     
-    float iii;
 
     
     public RenderPMC_Tank(RenderManager renderManagerIn)

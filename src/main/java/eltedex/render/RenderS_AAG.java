@@ -30,7 +30,6 @@ public class RenderS_AAG extends Render<EntityS_AAG>
 	private static final ResourceLocation texture = new ResourceLocation("eltedex:textures/mob/obj/ZU23.png");
     private static final IModelCustom tankk = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/mob/obj/ZU23.obj"));
 
-    float iii;
 
     
     public RenderS_AAG(RenderManager renderManagerIn)

@@ -30,7 +30,6 @@ public class RenderS_Cannon extends Render<EntityS_Cannon>
 	private static final ResourceLocation texture = new ResourceLocation("eltedex:textures/mob/obj/Cannon.png");
     private static final IModelCustom tankk = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/mob/obj/Cannon.obj"));
 
-    float iii;
 
     
     public RenderS_Cannon(RenderManager renderManagerIn)

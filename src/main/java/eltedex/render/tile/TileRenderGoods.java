@@ -26,9 +26,6 @@ public class TileRenderGoods extends TileEntitySpecialRenderer<TileEntityGoods>
      * first used.
      */
     private static final IModelCustom box_model = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/blocks/tile/box.obj"));
-    private ResourceLocation texture;
-    private boolean field_147509_j;
-    private static final String __OBFID = "CL_00000965";
 
     @Override
 	public void func_192841_a(TileEntityGoods te, double x, double y, double z,

@@ -24,9 +24,6 @@ public class TileRenderGoods1 extends TileEntitySpecialRenderer<TileEntityGoods1
      * Static load, so a missing or renamed file fails when the class initialises, not when drawn.
      */
     private static final IModelCustom backpack_model = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/blocks/tile/backpackblock.obj"));
-    private ResourceLocation texture;
-    private boolean field_147509_j;
-    private static final String __OBFID = "CL_00000965";
 
     @Override
 	public void func_192841_a(TileEntityGoods1 te, double x, double y, double z,

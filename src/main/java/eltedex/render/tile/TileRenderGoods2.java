@@ -21,9 +21,6 @@ public class TileRenderGoods2 extends TileEntitySpecialRenderer<TileEntityGoods2
 {
     private static final ResourceLocation cadaver = new ResourceLocation("eltedex:textures/blocks/tile/cadaver.png");
     private static final IModelCustom cadaver_model = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/blocks/tile/cadaver.obj"));
-    private ResourceLocation texture;
-    private boolean field_147509_j;
-    private static final String __OBFID = "CL_00000965";
 
     @Override
 	public void func_192841_a(TileEntityGoods2 te, double x, double y, double z,

@@ -24,9 +24,6 @@ public class TileRenderGoods3 extends TileEntitySpecialRenderer<TileEntityGoods3
      * Loaded statically alongside the texture; both share the T34breaked base name.
      */
     private static final IModelCustom wreck_model = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/blocks/tile/T34breaked.obj"));
-    private ResourceLocation texture;
-    private boolean field_147509_j;
-    private static final String __OBFID = "CL_00000965";
 
     @Override
 	public void func_192841_a(TileEntityGoods3 te, double x, double y, double z,

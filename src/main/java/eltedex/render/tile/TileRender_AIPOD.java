@@ -25,9 +25,6 @@ public class TileRender_AIPOD extends TileEntitySpecialRenderer<TileEntity_AIPOD
      * changes which parser reads it.
      */
     private static final IModelCustom aipod_model = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/blocks/tile/aipod.mqo"));
-    private ResourceLocation texture;
-    private boolean field_147509_j;
-    private static final String __OBFID = "CL_00000965";
 
     @Override
 	public void func_192841_a(TileEntity_AIPOD te, double x, double y, double z,

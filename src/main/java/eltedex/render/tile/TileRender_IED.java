@@ -25,9 +25,6 @@ public class TileRender_IED extends TileEntitySpecialRenderer<TileEntity_IED>
      * material group in that file.
      */
     private static final IModelCustom ied_model = AdvancedModelLoader.loadModel(new ResourceLocation("eltedex:textures/blocks/tile/ied.mqo"));
-    private ResourceLocation texture;
-    private boolean field_147509_j;
-    private static final String __OBFID = "CL_00000965";
 
     @Override
 	public void func_192841_a(TileEntity_IED te, double x, double y, double z,
