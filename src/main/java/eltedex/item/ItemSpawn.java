@@ -37,7 +37,6 @@ import eltedex.entity.EntitySo_S;
 import eltedex.entity.EntitySo_Tank;
 import eltedex.mod_GVCR;
 
-import javax.annotation.Nullable;
 
 import net.minecraft.block.BlockLiquid;
 import net.minecraft.entity.player.EntityPlayer;
@@ -58,7 +57,6 @@ import net.minecraft.world.World;
 
 public class ItemSpawn extends Item
 {
-	private final static String worldName = null;
 	public int mob;
 
 	public ItemSpawn(int mobId)
@@ -70,7 +68,6 @@ public class ItemSpawn extends Item
 	/**
 	 * Spawns the entity selected by mob at the given block position.
 	 */
-	@Nullable
 	public void spawnCreature(World world, EntityPlayer player, double x, double y, double z)
 	{
 		// The ids are not contiguous (0, 1, 3, 4, 5, 7, 9..18, 20..29, 30..34, 50, 51, 61..66,

@@ -171,7 +171,7 @@ public class ItemSquad extends Item {
                 		nbt.func_74778_a("name_id", time);
                 	}
             		
-            		boolean en = false;
+            		boolean ownedNearby = false;
             		// The search box is the player's bounding box stretched by its velocity and
             		// grown by 120 blocks on every side. One owned EntityPMCBase inside it is
             		// enough to stop a spawn.
@@ -185,7 +185,7 @@ public class ItemSquad extends Item {
                             	if(entity1 instanceof EntityPMCBase){
                             		EntityPMCBase pmc = (EntityPMCBase)entity1;
                             		if(pmc.isOwner(entityplayer)){
-                            			en =true;
+                            			ownedNearby =true;
                             			break;
                             		}
                             	}
@@ -196,7 +196,7 @@ public class ItemSquad extends Item {
             		// A spawn needs three things: no owned squad member nearby, a name_id, and no
             		// cooldown on this item. The id checked here is the value read before the time
             		// tag was written, so the first tick that tags the stack does not spawn.
-            		if(!en && !id.equals("") && entityplayer.func_184811_cZ().func_185143_a(itemstack.func_77973_b(), 0) == 0){
+            		if(!ownedNearby && !id.equals("") && entityplayer.func_184811_cZ().func_185143_a(itemstack.func_77973_b(), 0) == 0){
             			if(!world.field_72995_K){
 	        	            double x = entity.field_70165_t;
 	        	            double y = entity.field_70163_u;
